@@ -1,0 +1,74 @@
+package org.selroren.sqlx_0_4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.selroren.ddlx_0_4.Column;
+
+/**
+ * Same two sqlx-namespaced attributes as Date and Time. The ddlx Datetime class is bound alongside
+ * it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "datetime")
+@XmlSeeAlso({
+  org.selroren.ddlx_0_4.Datetime.class
+})
+public class Datetime extends Column {
+
+  // Null means absent. Otherwise the value is always Timestamp.TIMESTAMP.
+  @XmlAttribute(name = "generateOnInsert", namespace = "http://www.selroren.org/sqlx-0.4.xsd")
+  protected Timestamp generateOnInsert;
+  // Set independently of generateOnInsert. Neither setter reads or changes the other field.
+  @XmlAttribute(name = "generateOnUpdate", namespace = "http://www.selroren.org/sqlx-0.4.xsd")
+  protected Timestamp generateOnUpdate;
+
+  /**
+   * Gets the value of the generateOnInsert property.
+   *
+   * @return
+   *     possible object is
+   *     {@link Timestamp }
+   */
+  public Timestamp getGenerateOnInsert() {
+    return generateOnInsert;
+  }
+
+  /**
+   * Sets the value of the generateOnInsert property.
+   *
+   * @param generateOnInsert
+   *     allowed object is
+   *     {@link Timestamp }
+   */
+  public void setGenerateOnInsert(final Timestamp generateOnInsert) {
+    // Takes the value without checks. Passing null removes the attribute from later output.
+    this.generateOnInsert = generateOnInsert;
+  }
+
+  /**
+   * Gets the value of the generateOnUpdate property.
+   *
+   * @return
+   *     possible object is
+   *     {@link Timestamp }
+   */
+  public Timestamp getGenerateOnUpdate() {
+    return generateOnUpdate;
+  }
+
+  /**
+   * Sets the value of the generateOnUpdate property.
+   *
+   * @param generateOnUpdate
+   *     allowed object is
+   *     {@link Timestamp }
+   */
+  public void setGenerateOnUpdate(final Timestamp generateOnUpdate) {
+    this.generateOnUpdate = generateOnUpdate;
+  }
+
+}
