@@ -42,7 +42,7 @@ public class WorldDocumentTest {
 
   @Test
   public void testReadAndWriteBack() throws Exception {
-    final World world = read(new StreamSource(WorldDocumentTest.class.getResourceAsStream("world.xml")));
+    final World world = read(new StreamSource(WorldDocumentTest.class.getResourceAsStream("/example/world.xml")));
     final List<Object> values = values(world);
     assertEquals(List.of(2, 1, 2, "USA", "United States", "North America", new BigDecimal("9363520.00"), (short)1776, 278357000L, LocalDateTime.of(2020, 1, 1, 10, 0), 2, "AQ", "", 3813, "USA", 572059L, true, new BigDecimal("86.2"), "Spanish", false), values);
 
@@ -54,7 +54,7 @@ public class WorldDocumentTest {
 
   @Test
   public void testOptionalAttributes() throws Exception {
-    final World world = read(new StreamSource(WorldDocumentTest.class.getResourceAsStream("world.xml")));
+    final World world = read(new StreamSource(WorldDocumentTest.class.getResourceAsStream("/example/world.xml")));
     final Country ata = world.getInsert().getCountry().get(1);
     assertNull(ata.getIndepYear());
     assertNull(ata.getCapital());
