@@ -36,7 +36,7 @@ public final class data {
   /**
    * How a column got its current value.
    */
-  public enum SetBy {
+  enum SetBy {
     USER,
     DATABASE
   }
@@ -274,7 +274,7 @@ public final class data {
     final GenerateOn generateOnUpdate;
     V value;
     V old;
-    public SetBy setByCur;
+    SetBy setByCur;
 
     private Column() {
       this(null, false, null, null, false, null, false, null, null, null);
@@ -773,7 +773,7 @@ public final class data {
     /**
      * Finds the constant of a text, or null.
      */
-    public interface Decoder<E extends EntityEnum> {
+    interface Decoder<E extends EntityEnum> {
       E valueOf(CharSequence string);
     }
 
