@@ -30,7 +30,7 @@ public class OneToOneHashMap<T extends data.Table> extends HashMap<data.Key,T> i
   }
 
   void remove$Old(final data.Key key) {
-    remove(key);
+    remove$(key);
   }
 
   @Override

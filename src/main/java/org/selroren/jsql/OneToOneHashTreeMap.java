@@ -28,10 +28,4 @@ public class OneToOneHashTreeMap<T extends data.Table> extends OneToOneTreeMap<T
     super.remove$(key);
     this.hash.remove(key);
   }
-
-  @Override
-  void remove$Old(final data.Key key) {
-    super.remove$Old(key);
-    this.hash.remove(key);
-  }
 }

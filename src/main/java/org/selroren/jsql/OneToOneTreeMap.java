@@ -31,7 +31,7 @@ public class OneToOneTreeMap<T extends data.Table> extends TreeMap<data.Key,T> i
   }
 
   void remove$Old(final data.Key key) {
-    remove(key);
+    remove$(key);
   }
 
   @Override
