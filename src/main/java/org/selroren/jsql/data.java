@@ -223,14 +223,19 @@ public final class data {
             statement.setObject(++index, value instanceof EntityEnum ? value.toString() : value);
 
         try (final ResultSet resultSet = statement.executeQuery()) {
+          // The _column$ slot of each result column, or -1 for a column this table does not have
           final ResultSetMetaData metaData = resultSet.getMetaData();
+          final int[] slots = new int[metaData.getColumnCount() + 1];
+          for (int i = 1; i < slots.length; ++i) {
+            final int j = Arrays.binarySearch(_columnName$(), metaData.getColumnLabel(i).toLowerCase());
+            slots[i] = j < 0 ? -1 : _columnIndex$()[j];
+          }
+
           while (resultSet.next()) {
             final Table row = newInstance();
-            for (int i = 1; i <= metaData.getColumnCount(); ++i) {
-              final int j = Arrays.binarySearch(_columnName$(), metaData.getColumnLabel(i).toLowerCase());
-              if (j >= 0)
-                row._column$[_columnIndex$()[j]].load(resultSet, i);
-            }
+            for (int i = 1; i < slots.length; ++i)
+              if (slots[i] >= 0)
+                row._column$[slots[i]].load(resultSet, i);
 
             final Table cached = (Table)getCache().get(row._primaryKey$());
             if (cached == null) {
