@@ -29,8 +29,13 @@ public class OneToOneHashMap<T extends data.Table> extends HashMap<data.Key,T> i
     remove(key);
   }
 
+  /**
+   * Takes the key's entry out only while it holds the row being updated: another row may have taken
+   * the key over since.
+   */
   void remove$Old(final data.Key key) {
-    remove$(key);
+    if (get(key) == this.table.updating)
+      remove$(key);
   }
 
   @Override

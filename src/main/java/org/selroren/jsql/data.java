@@ -108,6 +108,8 @@ public final class data {
     final Column<?>[] _primary$;
     final Column<?>[] _keyForUpdate$;
     final Column<?>[] _auto$;
+    // On a table singleton: the row whose OnModify.update runs
+    Table updating;
 
     Table(final boolean _mutable$, final boolean _wasSelected$, final Column<?>[] _column$, final Column<?>[] _primary$, final Column<?>[] _keyForUpdate$, final Column<?>[] _auto$) {
       this._mutable$ = _mutable$;
@@ -355,8 +357,12 @@ public final class data {
       if (Objects.deepEquals(this.value, this.old))
         return;
 
-      if (this.onModify != null)
+      if (this.onModify != null) {
+        final Table singleton = this.table.singleton();
+        singleton.updating = this.table;
         this.onModify.update(this.table);
+        singleton.updating = null;
+      }
 
       this.old = this.value;
       if (this.onModify != null)

@@ -115,6 +115,16 @@ public class WorldSelectTest {
   }
 
   @Test
+  public void testUniqueValuesSwapped() throws Exception {
+    final World.Country germany = this.world.Country$.code_TO_Country_SELECT("DEU");
+    final World.Country france = this.world.Country$.code_TO_Country_SELECT("FRA");
+    execute(this.dataSource, "UPDATE country SET code2 = CASE code WHEN 'DEU' THEN 'FR' ELSE 'DE' END WHERE code IN ('DEU', 'FRA')");
+    this.world.Country$.code_TO_Country_SELECT("D", "G");
+    assertSame(germany, this.world.Country$.code2_TO_Country_CACHED("FR"));
+    assertSame(france, this.world.Country$.code2_TO_Country_CACHED("DE"));
+  }
+
+  @Test
   public void testSelectWithoutQueryConfig() {
     final World world = new World();
     world.initCache(world.Country$);
