@@ -2055,7 +2055,7 @@ public class Auto extends Schema {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
       // The array element is read for the index type before the new column is stored into that
       // same slot.
-      this.primary = (data.DATETIME)(_column$[1] = new data.DATETIME(this, _mutable$, "primary", (_column$[1] instanceof data.IndexType) ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<DatetimeTimestamp>() {
+      _column$[1] = this.primary = new data.DATETIME(this, _mutable$, "primary", (_column$[1] instanceof data.IndexType) ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<DatetimeTimestamp>() {
         @Override
         public void update(final DatetimeTimestamp self) {
           if (!DatetimeTimestamp$._cacheEnabled$) return;
@@ -2083,18 +2083,18 @@ public class Auto extends Schema {
           // latest old value.
           self._primary_TO_primary_ON_DatetimeTimestampOld_Key$ = null;
         }
-      }, false, null, GenerateOn.TIMESTAMP, null, null));
+      }, false, null, GenerateOn.TIMESTAMP, null, null);
       // The key array has length 1, so primary is the only key column.
       _primary$[0] = this.primary;
-      this.secondary = (data.DATETIME)(_column$[2] = new data.DATETIME(this, _mutable$, "secondary", (_column$[2] instanceof data.IndexType) ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (java.time.LocalDateTime)null, GenerateOn.TIMESTAMP, GenerateOn.TIMESTAMP, (Integer)null));
+      _column$[2] = this.secondary = new data.DATETIME(this, _mutable$, "secondary", (_column$[2] instanceof data.IndexType) ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (java.time.LocalDateTime)null, GenerateOn.TIMESTAMP, GenerateOn.TIMESTAMP, (Integer)null);
     }
 
     @SuppressWarnings("unchecked")
     DatetimeTimestamp(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final DatetimeTimestamp copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
-      this.primary = (data.DATETIME)(_column$[1] = new data.DATETIME(this, _mutable$, copy.primary));
+      _column$[1] = this.primary = new data.DATETIME(this, _mutable$, copy.primary);
       _primary$[0] = this.primary;
-      this.secondary = (data.DATETIME)(_column$[2] = new data.DATETIME(this, _mutable$, copy.secondary));
+      _column$[2] = this.secondary = new data.DATETIME(this, _mutable$, copy.secondary);
     }
 
     @Override

@@ -138,11 +138,9 @@ public class Types extends Schema {
       // primary and auto column.
       _column$[0] = _auto$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? ((data.IndexType)_column$[0]) : null, _column$[0] == data.KEY_FOR_UPDATE, id, false, null, GenerateOn.AUTO_GENERATED, null, 10, 1, null);
       _column$[1] = this.bigintType = new data.BIGINT(this, _mutable$, "bigint_type", _column$[1] instanceof data.IndexType ? ((data.IndexType)_column$[1]) : null, _column$[1] == data.KEY_FOR_UPDATE, bigintType, true, null, null, null, 19, null, null);
-      // The cast is needed because an assignment to _column$[2] has the array's element type,
-      // data.Column<?>.
-      this.binaryType = (data.BINARY)(_column$[2] = new data.BINARY(this, _mutable$, "binary_type", _column$[2] instanceof data.IndexType ? ((data.IndexType)_column$[2]) : null, _column$[2] == data.KEY_FOR_UPDATE, binaryType, true, null, null, null, 255, true));
+      _column$[2] = this.binaryType = new data.BINARY(this, _mutable$, "binary_type", _column$[2] instanceof data.IndexType ? ((data.IndexType)_column$[2]) : null, _column$[2] == data.KEY_FOR_UPDATE, binaryType, true, null, null, null, 255, true);
       _column$[3] = this.blobType = new data.BLOB(this, _mutable$, "blob_type", _column$[3] instanceof data.IndexType ? ((data.IndexType)_column$[3]) : null, _column$[3] == data.KEY_FOR_UPDATE, blobType, true, null, null, null, 255L);
-      this.booleanType = (data.BOOLEAN)(_column$[4] = new data.BOOLEAN(this, _mutable$, "boolean_type", _column$[4] instanceof data.IndexType ? ((data.IndexType)_column$[4]) : null, _column$[4] == data.KEY_FOR_UPDATE, booleanType, true, null, null, null));
+      _column$[4] = this.booleanType = new data.BOOLEAN(this, _mutable$, "boolean_type", _column$[4] instanceof data.IndexType ? ((data.IndexType)_column$[4]) : null, _column$[4] == data.KEY_FOR_UPDATE, booleanType, true, null, null, null);
       _column$[5] = this.charType = new data.CHAR(this, _mutable$, "char_type", _column$[5] instanceof data.IndexType ? ((data.IndexType)_column$[5]) : null, _column$[5] == data.KEY_FOR_UPDATE, charType, true, null, null, null, 255, true);
       _column$[6] = this.clobType = new data.CLOB(this, _mutable$, "clob_type", _column$[6] instanceof data.IndexType ? ((data.IndexType)_column$[6]) : null, _column$[6] == data.KEY_FOR_UPDATE, clobType, true, null, null, null, 255L);
       _column$[7] = this.dateType = new data.DATE(this, _mutable$, "date_type", _column$[7] instanceof data.IndexType ? ((data.IndexType)_column$[7]) : null, _column$[7] == data.KEY_FOR_UPDATE, dateType, true, null, null, null);
@@ -164,9 +162,9 @@ public class Types extends Schema {
       // placeholders in _column$ are not read on this path.
       _column$[0] = _auto$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, copy.id);
       _column$[1] = this.bigintType = new data.BIGINT(this, _mutable$, copy.bigintType);
-      this.binaryType = (data.BINARY)(_column$[2] = new data.BINARY(this, _mutable$, copy.binaryType));
+      _column$[2] = this.binaryType = new data.BINARY(this, _mutable$, copy.binaryType);
       _column$[3] = this.blobType = new data.BLOB(this, _mutable$, copy.blobType);
-      this.booleanType = (data.BOOLEAN)(_column$[4] = new data.BOOLEAN(this, _mutable$, copy.booleanType));
+      _column$[4] = this.booleanType = new data.BOOLEAN(this, _mutable$, copy.booleanType);
       _column$[5] = this.charType = new data.CHAR(this, _mutable$, copy.charType);
       _column$[6] = this.clobType = new data.CLOB(this, _mutable$, copy.clobType);
       _column$[7] = this.dateType = new data.DATE(this, _mutable$, copy.dateType);
