@@ -353,7 +353,7 @@ public class Auto extends Schema {
 
       super._initCache$();
       _cacheEnabled$ = true;
-      _primary_TO_BigintIncrementMap$ = new OneToOneTreeMap<>(BigintIncrement$.this);
+      _primary_TO_BigintIncrementMap$ = new OneToOneTreeMap<>(this);
       // The index is the _primary$ array, so keys built here match those built by rows from their
       // own primary column.
       _primary_TO_BigintIncrementIndex$ = _primary$;
@@ -499,7 +499,7 @@ public class Auto extends Schema {
 
     BigintTimestampMilliseconds(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends BigintTimestampMilliseconds> primary, final OnModify<? extends BigintTimestampMilliseconds> secondary) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
-      this.primary = new data.BIGINT(BigintTimestampMilliseconds.this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<BigintTimestampMilliseconds>() {
+      this.primary = new data.BIGINT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<BigintTimestampMilliseconds>() {
         @Override
         public void update(final BigintTimestampMilliseconds self) {
           if (!Auto.this.BigintTimestampMilliseconds$._cacheEnabled$)
@@ -539,15 +539,15 @@ public class Auto extends Schema {
       _primary$[0] = this.primary;
       // secondary passes EPOCH_MILLIS in both generation positions, where primary passes it only
       // in the first.
-      _column$[2] = this.secondary = new data.BIGINT((data.Table)this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (Long)null, GenerateOn.EPOCH_MILLIS, GenerateOn.EPOCH_MILLIS, 13, (Long)null, (Long)null);
+      _column$[2] = this.secondary = new data.BIGINT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (Long)null, GenerateOn.EPOCH_MILLIS, GenerateOn.EPOCH_MILLIS, 13, (Long)null, (Long)null);
     }
 
     BigintTimestampMilliseconds(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final BigintTimestampMilliseconds copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
-      this.primary = new data.BIGINT(BigintTimestampMilliseconds.this, _mutable$, copy.primary);
+      this.primary = new data.BIGINT(this, _mutable$, copy.primary);
       _column$[1] = this.primary;
       _primary$[0] = this.primary;
-      this.secondary = new data.BIGINT(BigintTimestampMilliseconds.this, _mutable$, copy.secondary);
+      this.secondary = new data.BIGINT(this, _mutable$, copy.secondary);
       _column$[2] = this.secondary;
     }
 
@@ -2121,8 +2121,7 @@ public class Auto extends Schema {
 
     @Override
     public boolean equals(final Object obj) {
-      // The casts force a reference comparison.
-      if ((Object)obj == (Object)this)
+      if (obj == this)
         return true;
 
       if (!(obj instanceof DatetimeTimestamp))
@@ -2351,7 +2350,7 @@ public class Auto extends Schema {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
       // The index type is read from the descriptor in slot 1 before that slot is overwritten with
       // the real column below, so this must run before the assignments that follow.
-      final data.INT v = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, (OnModify)(primary == null ? new OnModify<IntIncrement>() {
+      final data.INT v = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary == null ? new OnModify<IntIncrement>() {
         @Override
         public void update(final IntIncrement self) {
           if (!IntIncrement$._cacheEnabled$)
@@ -2385,15 +2384,15 @@ public class Auto extends Schema {
           // was actually replaced.
           self._primary_TO_primary_ON_IntIncrementOld_Key$ = null;
         }
-      } : primary), false, Integer.valueOf(2), GenerateOn.AUTO_GENERATED, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), (Integer)null);
+      } : primary, false, 2, GenerateOn.AUTO_GENERATED, (GenerateOn)null, 10, 0, (Integer)null);
       this.primary = v;
       // The descriptor slots are replaced by the live columns. Slot 1 is primary, and it is also
       // the only entry of the auto and primary-key arrays.
       _column$[1] = v;
       _auto$[0] = v;
       _primary$[0] = v;
-      _column$[2] = this.secondary = new data.INT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, (OnModify)secondary, false, Integer.valueOf(2), (GenerateOn)null, GenerateOn.INCREMENT, Integer.valueOf(10), Integer.valueOf(2), Integer.valueOf(5));
-      _column$[3] = this.tertiary = new data.INT(this, _mutable$, "tertiary", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, (OnModify)tertiary, false, Integer.valueOf(0), (GenerateOn)null, GenerateOn.INCREMENT, Integer.valueOf(10), (Integer)null, (Integer)null);
+      _column$[2] = this.secondary = new data.INT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, 2, (GenerateOn)null, GenerateOn.INCREMENT, 10, 2, 5);
+      _column$[3] = this.tertiary = new data.INT(this, _mutable$, "tertiary", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, tertiary, false, 0, (GenerateOn)null, GenerateOn.INCREMENT, 10, (Integer)null, (Integer)null);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -2678,7 +2677,7 @@ public class Auto extends Schema {
     @SuppressWarnings("unchecked")
     IntTimestampMinutes(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends IntTimestampMinutes> primary, final OnModify<? extends IntTimestampMinutes> secondary) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
-      final data.INT v = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, (OnModify)(primary == null ? new OnModify<IntTimestampMinutes>() {
+      final data.INT v = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary == null ? new OnModify<IntTimestampMinutes>() {
         @Override
         public void update(final IntTimestampMinutes self) {
           if (!IntTimestampMinutes$._cacheEnabled$)
@@ -2706,11 +2705,11 @@ public class Auto extends Schema {
 
           self._primary_TO_primary_ON_IntTimestampMinutesOld_Key$ = null;
         }
-      } : primary), false, (Integer)null, GenerateOn.EPOCH_MINUTES, (GenerateOn)null, Integer.valueOf(10), (Integer)null, (Integer)null);
+      } : primary, false, (Integer)null, GenerateOn.EPOCH_MINUTES, (GenerateOn)null, 10, (Integer)null, (Integer)null);
       this.primary = v;
       _column$[1] = v;
       _primary$[0] = v;
-      _column$[2] = this.secondary = new data.INT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, (OnModify)secondary, false, (Integer)null, GenerateOn.EPOCH_MINUTES, GenerateOn.EPOCH_MINUTES, Integer.valueOf(10), (Integer)null, (Integer)null);
+      _column$[2] = this.secondary = new data.INT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (Integer)null, GenerateOn.EPOCH_MINUTES, GenerateOn.EPOCH_MINUTES, 10, (Integer)null, (Integer)null);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -3319,8 +3318,8 @@ public class Auto extends Schema {
       _column$[1] = primary$;
       _auto$[0] = primary$;
       _primary$[0] = primary$;
-      _column$[2] = this.secondary = new data.SMALLINT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, (OnModify)secondary, false, (short)2, (GenerateOn)null, GenerateOn.INCREMENT, 5, (short)2, (short)5);
-      _column$[3] = this.tertiary = new data.SMALLINT(this, _mutable$, "tertiary", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, (OnModify)tertiary, false, (short)0, (GenerateOn)null, GenerateOn.INCREMENT, 5, (Short)null, (Short)null);
+      _column$[2] = this.secondary = new data.SMALLINT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (short)2, (GenerateOn)null, GenerateOn.INCREMENT, 5, (short)2, (short)5);
+      _column$[3] = this.tertiary = new data.SMALLINT(this, _mutable$, "tertiary", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, tertiary, false, (short)0, (GenerateOn)null, GenerateOn.INCREMENT, 5, (Short)null, (Short)null);
     }
 
     /**
@@ -3646,7 +3645,7 @@ public class Auto extends Schema {
       this.primary = primary$;
       _column$[1] = primary$;
       _primary$[0] = primary$;
-      _column$[2] = this.secondary = new data.TIME(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, (OnModify)secondary, false, (LocalTime)null, GenerateOn.TIMESTAMP, GenerateOn.TIMESTAMP, (Integer)null);
+      _column$[2] = this.secondary = new data.TIME(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (LocalTime)null, GenerateOn.TIMESTAMP, GenerateOn.TIMESTAMP, (Integer)null);
     }
 
     TimeTimestamp(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final TimeTimestamp copy) {
@@ -3970,7 +3969,7 @@ public class Auto extends Schema {
 
     @Override
     public boolean equals(final Object obj) {
-      if (obj == (Object)this)
+      if (obj == this)
         return true;
 
       if (!(obj instanceof TinyintIncrement))

@@ -2912,7 +2912,7 @@ public class Caching extends Schema {
       }, false, null, null, null, 10, 0, null);
       // auto is filled by GenerateOn.INCREMENT. No default handler is installed, so a change to
       // auto updates no cache map.
-      _column$[3] = this.auto = new data.INT(this, _mutable$, "auto", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, (OnModify)auto, false, 0, (GenerateOn)null, GenerateOn.INCREMENT, 10, 0, (Integer)null);
+      _column$[3] = this.auto = new data.INT(this, _mutable$, "auto", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, auto, false, 0, (GenerateOn)null, GenerateOn.INCREMENT, 10, 0, (Integer)null);
     }
 
     /**
@@ -3459,11 +3459,8 @@ public class Caching extends Schema {
       return _idx2_TO_OneBaseMap$.get(data.Key.with(_idx2_TO_OneBaseIndex$ , new Object[] {idx2}));
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public Map<data.Key,OneBase> idx2_TO_OneBase_SELECT(final Integer idx2) throws IOException, SQLException {
-      // The raw cast adapts select's result to the declared map type; the suppressed warnings
-      // cover this cast.
-      return (Map)_idx2_TO_OneBaseMap$.select(data.Key.with(_idx2_TO_OneBaseIndex$ , new Object[] {idx2}));
+      return _idx2_TO_OneBaseMap$.select(data.Key.with(_idx2_TO_OneBaseIndex$ , new Object[] {idx2}));
     }
 
     public Map<data.Key,Map<data.Key,OneBase>> idx2_TO_OneBase_CACHED() {
@@ -3840,7 +3837,7 @@ public class Caching extends Schema {
     }
 
     public Map<data.Key,OneManyId> oneId_TO_OneManyId_SELECT(final java.lang.Integer oneId) throws IOException, SQLException {
-      return (Map<data.Key,OneManyId>)OneManyId$._oneId_TO_OneManyIdMap$.select(data.Key.with(OneManyId$._oneId_TO_OneManyIdIndex$, oneId));
+      return OneManyId$._oneId_TO_OneManyIdMap$.select(data.Key.with(OneManyId$._oneId_TO_OneManyIdIndex$, oneId));
     }
 
     public Map<data.Key,Map<data.Key,OneManyId>> oneId_TO_OneManyId_CACHED() {
@@ -4841,7 +4838,7 @@ public class Caching extends Schema {
 
     public NavigableMap<data.Key,Caching.OneManyIdu> oneIdu_TO_OneManyIdu_SELECT(final Integer oneIdu) throws IOException, SQLException {
       // The one-to-many map holds a nested map per oneIdu value, keyed by row.
-      return (NavigableMap<data.Key,Caching.OneManyIdu>)Caching.this.OneManyIdu$._oneIdu_TO_OneManyIduMap$.select(data.Key.with(Caching.this.OneManyIdu$._oneIdu_TO_OneManyIduIndex$, new Object[] {oneIdu}));
+      return Caching.this.OneManyIdu$._oneIdu_TO_OneManyIduMap$.select(data.Key.with(Caching.this.OneManyIdu$._oneIdu_TO_OneManyIduIndex$, new Object[] {oneIdu}));
     }
 
     public SortedMap<data.Key,NavigableMap<data.Key,Caching.OneManyIdu>> oneIdu_TO_OneManyIdu_CACHED(final Integer oneIduFrom, final Integer oneIduTo) {
