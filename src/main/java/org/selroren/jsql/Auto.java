@@ -720,13 +720,13 @@ public class Auto extends Schema {
     public final data.BIGINT primary;
     public final data.BIGINT secondary;
 
-    BigintTimestampMinutes(final boolean mutable, final boolean wasSelected, final data.Column<?>[] column, final data.Column<?>[] primary, final data.Column<?>[] keyForUpdate, final data.Column<?>[] auto, final OnModify<? extends Markable> mark, final OnModify<? extends BigintTimestampMinutes> primaryModCallback, final OnModify<? extends BigintTimestampMinutes> secondaryModCallback) {
-      super(mutable, wasSelected, column, primary, keyForUpdate, auto, mark);
+    BigintTimestampMinutes(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends BigintTimestampMinutes> primaryModCallback, final OnModify<? extends BigintTimestampMinutes> secondaryModCallback) {
+      super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
       // Slot 1 arrives holding an index marker (BTREE from the default constructors) or
       // KEY_FOR_UPDATE, and it is read before this assignment replaces it with the real column.
       // Without a caller callback, the default one keeps the primary-key cache in step with this
       // column.
-      column[1] = this.primary = new data.BIGINT(this, mutable, "primary", column[1] instanceof data.IndexType ? (data.IndexType)column[1] : null, column[1] == data.KEY_FOR_UPDATE, primaryModCallback != null ? primaryModCallback : new OnModify<BigintTimestampMinutes>() {
+      _column$[1] = this.primary = new data.BIGINT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primaryModCallback != null ? primaryModCallback : new OnModify<BigintTimestampMinutes>() {
         @Override
         public void update(final BigintTimestampMinutes self) {
           if (!Auto.this.BigintTimestampMinutes$._cacheEnabled$) {
@@ -769,32 +769,32 @@ public class Auto extends Schema {
         }
       }, false, null, GenerateOn.EPOCH_MINUTES, null, 10, null, null);
       // Registers primary as the only primary-key column. The array has length 1.
-      primary[0] = this.primary;
+      _primary$[0] = this.primary;
       // Slot 2 is read as an index marker or KEY_FOR_UPDATE before it is overwritten, like slot 1.
       // Unlike primary, secondary gets a GenerateOn in both generator positions and only the
       // caller's callback.
-      column[2] = this.secondary = new data.BIGINT(this, mutable, "secondary", column[2] instanceof data.IndexType ? (data.IndexType)column[2] : null, column[2] == data.KEY_FOR_UPDATE, secondaryModCallback, false, null, GenerateOn.EPOCH_MINUTES, GenerateOn.EPOCH_MINUTES, 10, null, null);
+      _column$[2] = this.secondary = new data.BIGINT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondaryModCallback, false, null, GenerateOn.EPOCH_MINUTES, GenerateOn.EPOCH_MINUTES, 10, null, null);
     }
 
-    BigintTimestampMinutes(final boolean mutable, final boolean wasSelected, final data.Column<?>[] column, final data.Column<?>[] primary, final data.Column<?>[] keyForUpdate, final data.Column<?>[] auto, final BigintTimestampMinutes copy) {
-      super(mutable, wasSelected, column, primary, keyForUpdate, auto, copy);
-      column[1] = this.primary = new data.BIGINT(this, mutable, copy.primary);
-      primary[0] = this.primary;
-      column[2] = this.secondary = new data.BIGINT(this, mutable, copy.secondary);
+    BigintTimestampMinutes(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final BigintTimestampMinutes copy) {
+      super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
+      _column$[1] = this.primary = new data.BIGINT(this, _mutable$, copy.primary);
+      _primary$[0] = this.primary;
+      _column$[2] = this.secondary = new data.BIGINT(this, _mutable$, copy.secondary);
     }
 
-    BigintTimestampMinutes(final boolean mutable, final boolean wasSelected) {
+    BigintTimestampMinutes(final boolean _mutable$, final boolean _wasSelected$) {
       // Slot 0 is left null here. The three positions line up with _columnName$ and _columnIndex$,
       // so reordering one needs the others reordered too.
-      this(mutable, wasSelected, new data.Column<?>[] {null, data.BTREE, null}, new data.Column<?>[1], empty, empty, (OnModify<? extends Markable>)null, (OnModify<? extends BigintTimestampMinutes>)null, (OnModify<? extends BigintTimestampMinutes>)null);
+      this(_mutable$, _wasSelected$, new data.Column<?>[] {null, data.BTREE, null}, new data.Column<?>[1], empty, empty, (OnModify<? extends Markable>)null, (OnModify<? extends BigintTimestampMinutes>)null, (OnModify<? extends BigintTimestampMinutes>)null);
     }
 
-    BigintTimestampMinutes(final boolean mutable, final BigintTimestampMinutes copy) {
-      this(mutable, false, new data.Column<?>[] {null, data.BTREE, null}, new data.Column<?>[1], empty, empty, copy);
+    BigintTimestampMinutes(final boolean _mutable$, final BigintTimestampMinutes copy) {
+      this(_mutable$, false, new data.Column<?>[] {null, data.BTREE, null}, new data.Column<?>[1], empty, empty, copy);
     }
 
-    BigintTimestampMinutes(final boolean mutable) {
-      this(mutable, false);
+    BigintTimestampMinutes(final boolean _mutable$) {
+      this(_mutable$, false);
     }
 
     public BigintTimestampMinutes() {
@@ -819,22 +819,22 @@ public class Auto extends Schema {
      * so a key built before the cache is set up carries a null index.
      */
     data.Key _primary_TO_primary_ON_BigintTimestampMinutes_Key$() {
-      data.Key _primary_TO_primary_ON_BigintTimestampMinutes_Key$ = this._primary_TO_primary_ON_BigintTimestampMinutes_Key$;
-      if (_primary_TO_primary_ON_BigintTimestampMinutes_Key$ == null) {
-        this._primary_TO_primary_ON_BigintTimestampMinutes_Key$ = _primary_TO_primary_ON_BigintTimestampMinutes_Key$ = data.Key.with(BigintTimestampMinutes$._primary_TO_BigintTimestampMinutesIndex$, primary.get());
+      data.Key key = this._primary_TO_primary_ON_BigintTimestampMinutes_Key$;
+      if (key == null) {
+        this._primary_TO_primary_ON_BigintTimestampMinutes_Key$ = key = data.Key.with(BigintTimestampMinutes$._primary_TO_BigintTimestampMinutesIndex$, primary.get());
       }
 
-      return _primary_TO_primary_ON_BigintTimestampMinutes_Key$;
+      return key;
     }
 
     private data.Key _primary_TO_primary_ON_BigintTimestampMinutesOld_Key$;
     data.Key _primary_TO_primary_ON_BigintTimestampMinutesOld_Key$() {
-      data.Key _primary_TO_primary_ON_BigintTimestampMinutesOld_Key$ = this._primary_TO_primary_ON_BigintTimestampMinutesOld_Key$;
-      if (_primary_TO_primary_ON_BigintTimestampMinutesOld_Key$ == null) {
-        this._primary_TO_primary_ON_BigintTimestampMinutesOld_Key$ = _primary_TO_primary_ON_BigintTimestampMinutesOld_Key$ = data.Key.with(BigintTimestampMinutes$._primary_TO_BigintTimestampMinutesIndex$, primary.getOld());
+      data.Key key = this._primary_TO_primary_ON_BigintTimestampMinutesOld_Key$;
+      if (key == null) {
+        this._primary_TO_primary_ON_BigintTimestampMinutesOld_Key$ = key = data.Key.with(BigintTimestampMinutes$._primary_TO_BigintTimestampMinutesIndex$, primary.getOld());
       }
 
-      return _primary_TO_primary_ON_BigintTimestampMinutesOld_Key$;
+      return key;
     }
 
     /**
@@ -855,8 +855,8 @@ public class Auto extends Schema {
     }
 
     @Override
-    BigintTimestampMinutes clone(final boolean mutable) {
-      return new BigintTimestampMinutes(mutable, this);
+    BigintTimestampMinutes clone(final boolean _mutable$) {
+      return new BigintTimestampMinutes(_mutable$, this);
     }
 
     @Override
@@ -1073,12 +1073,12 @@ public class Auto extends Schema {
     public final data.BIGINT primary;
     public final data.BIGINT secondary;
 
-    BigintTimestampSeconds(final boolean mutable, final boolean wasSelected, final data.Column<?>[] column, final data.Column<?>[] primary, final data.Column<?>[] keyForUpdate, final data.Column<?>[] auto, final OnModify<? extends Markable> mark, final OnModify<? extends BigintTimestampSeconds> primaryModCallback, final OnModify<? extends BigintTimestampSeconds> secondaryModCallback) {
-      super(mutable, wasSelected, column, primary, keyForUpdate, auto, mark);
+    BigintTimestampSeconds(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends BigintTimestampSeconds> primaryModCallback, final OnModify<? extends BigintTimestampSeconds> secondaryModCallback) {
+      super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
       // Same layout as BigintTimestampMinutes, with EPOCH_SECONDS generation. Slot 1 is read as an
       // index marker or KEY_FOR_UPDATE, then replaced. The default callback keeps the primary-key
       // cache in step.
-      column[1] = this.primary = new data.BIGINT(this, mutable, "primary", column[1] instanceof data.IndexType ? (data.IndexType)column[1] : null, column[1] == data.KEY_FOR_UPDATE, primaryModCallback != null ? primaryModCallback : new OnModify<BigintTimestampSeconds>() {
+      _column$[1] = this.primary = new data.BIGINT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primaryModCallback != null ? primaryModCallback : new OnModify<BigintTimestampSeconds>() {
         @Override
         public void update(final BigintTimestampSeconds self) {
           if (!Auto.this.BigintTimestampSeconds$._cacheEnabled$) {
@@ -1116,30 +1116,30 @@ public class Auto extends Schema {
           self._primary_TO_primary_ON_BigintTimestampSecondsOld_Key$ = null;
         }
       }, false, null, GenerateOn.EPOCH_SECONDS, null, 10, null, null);
-      primary[0] = this.primary;
-      column[2] = this.secondary = new data.BIGINT(this, mutable, "secondary", column[2] instanceof data.IndexType ? (data.IndexType)column[2] : null, column[2] == data.KEY_FOR_UPDATE, secondaryModCallback, false, null, GenerateOn.EPOCH_SECONDS, GenerateOn.EPOCH_SECONDS, 10, null, null);
+      _primary$[0] = this.primary;
+      _column$[2] = this.secondary = new data.BIGINT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondaryModCallback, false, null, GenerateOn.EPOCH_SECONDS, GenerateOn.EPOCH_SECONDS, 10, null, null);
     }
 
     /**
      * Copies both column values from copy and passes no modification callbacks of its own.
      */
-    BigintTimestampSeconds(final boolean mutable, final boolean wasSelected, final data.Column<?>[] column, final data.Column<?>[] primary, final data.Column<?>[] keyForUpdate, final data.Column<?>[] auto, final BigintTimestampSeconds copy) {
-      super(mutable, wasSelected, column, primary, keyForUpdate, auto, copy);
-      column[1] = this.primary = new data.BIGINT(this, mutable, copy.primary);
-      primary[0] = this.primary;
-      column[2] = this.secondary = new data.BIGINT(this, mutable, copy.secondary);
+    BigintTimestampSeconds(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final BigintTimestampSeconds copy) {
+      super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
+      _column$[1] = this.primary = new data.BIGINT(this, _mutable$, copy.primary);
+      _primary$[0] = this.primary;
+      _column$[2] = this.secondary = new data.BIGINT(this, _mutable$, copy.secondary);
     }
 
-    BigintTimestampSeconds(final boolean mutable, final boolean wasSelected) {
-      this(mutable, wasSelected, new data.Column<?>[] {null, data.BTREE, null}, new data.Column<?>[1], empty, empty, (OnModify<? extends Markable>)null, (OnModify<? extends BigintTimestampSeconds>)null, (OnModify<? extends BigintTimestampSeconds>)null);
+    BigintTimestampSeconds(final boolean _mutable$, final boolean _wasSelected$) {
+      this(_mutable$, _wasSelected$, new data.Column<?>[] {null, data.BTREE, null}, new data.Column<?>[1], empty, empty, (OnModify<? extends Markable>)null, (OnModify<? extends BigintTimestampSeconds>)null, (OnModify<? extends BigintTimestampSeconds>)null);
     }
 
-    BigintTimestampSeconds(final boolean mutable, final BigintTimestampSeconds copy) {
-      this(mutable, false, new data.Column<?>[] {null, data.BTREE, null}, new data.Column<?>[1], empty, empty, copy);
+    BigintTimestampSeconds(final boolean _mutable$, final BigintTimestampSeconds copy) {
+      this(_mutable$, false, new data.Column<?>[] {null, data.BTREE, null}, new data.Column<?>[1], empty, empty, copy);
     }
 
-    BigintTimestampSeconds(final boolean mutable) {
-      this(mutable, false);
+    BigintTimestampSeconds(final boolean _mutable$) {
+      this(_mutable$, false);
     }
 
     public BigintTimestampSeconds() {
@@ -1160,22 +1160,22 @@ public class Auto extends Schema {
      * Memoized lazily. It depends on the index assigned in _initCache$, and changeCur clears it.
      */
     data.Key _primary_TO_primary_ON_BigintTimestampSeconds_Key$() {
-      data.Key _primary_TO_primary_ON_BigintTimestampSeconds_Key$ = this._primary_TO_primary_ON_BigintTimestampSeconds_Key$;
-      if (_primary_TO_primary_ON_BigintTimestampSeconds_Key$ == null) {
-        this._primary_TO_primary_ON_BigintTimestampSeconds_Key$ = _primary_TO_primary_ON_BigintTimestampSeconds_Key$ = data.Key.with(BigintTimestampSeconds$._primary_TO_BigintTimestampSecondsIndex$, primary.get());
+      data.Key key = this._primary_TO_primary_ON_BigintTimestampSeconds_Key$;
+      if (key == null) {
+        this._primary_TO_primary_ON_BigintTimestampSeconds_Key$ = key = data.Key.with(BigintTimestampSeconds$._primary_TO_BigintTimestampSecondsIndex$, primary.get());
       }
 
-      return _primary_TO_primary_ON_BigintTimestampSeconds_Key$;
+      return key;
     }
 
     private data.Key _primary_TO_primary_ON_BigintTimestampSecondsOld_Key$;
     data.Key _primary_TO_primary_ON_BigintTimestampSecondsOld_Key$() {
-      data.Key _primary_TO_primary_ON_BigintTimestampSecondsOld_Key$ = this._primary_TO_primary_ON_BigintTimestampSecondsOld_Key$;
-      if (_primary_TO_primary_ON_BigintTimestampSecondsOld_Key$ == null) {
-        this._primary_TO_primary_ON_BigintTimestampSecondsOld_Key$ = _primary_TO_primary_ON_BigintTimestampSecondsOld_Key$ = data.Key.with(BigintTimestampSeconds$._primary_TO_BigintTimestampSecondsIndex$, primary.getOld());
+      data.Key key = this._primary_TO_primary_ON_BigintTimestampSecondsOld_Key$;
+      if (key == null) {
+        this._primary_TO_primary_ON_BigintTimestampSecondsOld_Key$ = key = data.Key.with(BigintTimestampSeconds$._primary_TO_BigintTimestampSecondsIndex$, primary.getOld());
       }
 
-      return _primary_TO_primary_ON_BigintTimestampSecondsOld_Key$;
+      return key;
     }
 
     @Override
@@ -1193,8 +1193,8 @@ public class Auto extends Schema {
     }
 
     @Override
-    BigintTimestampSeconds clone(final boolean mutable) {
-      return new BigintTimestampSeconds(mutable, this);
+    BigintTimestampSeconds clone(final boolean _mutable$) {
+      return new BigintTimestampSeconds(_mutable$, this);
     }
 
     @Override

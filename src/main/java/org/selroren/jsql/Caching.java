@@ -56,7 +56,7 @@ public class Caching extends Schema {
     }
 
     @Override
-    abstract Root clone(final boolean deep);
+    abstract Root clone(final boolean _mutable$);
 
     @Override
     public abstract Root clone();
@@ -149,7 +149,7 @@ public class Caching extends Schema {
     }
 
     @Override
-    abstract OneBaseAbstract clone(final boolean deep);
+    abstract OneBaseAbstract clone(final boolean _mutable$);
 
     @Override
     public abstract OneBaseAbstract clone();
@@ -235,7 +235,7 @@ public class Caching extends Schema {
     }
 
     @Override
-    abstract ManyManyIdBase clone(final boolean deep);
+    abstract ManyManyIdBase clone(final boolean _mutable$);
 
     @Override
     public abstract ManyManyIdBase clone();
@@ -319,7 +319,7 @@ public class Caching extends Schema {
     }
 
     @Override
-    abstract OneManyIdBaseAbstract clone(final boolean deep);
+    abstract OneManyIdBaseAbstract clone(final boolean _mutable$);
 
     @Override
     public abstract OneManyIdBaseAbstract clone();
@@ -404,7 +404,7 @@ public class Caching extends Schema {
     }
 
     @Override
-    abstract OneOneIdBase clone(final boolean deep);
+    abstract OneOneIdBase clone(final boolean _mutable$);
 
     @Override
     public abstract OneOneIdBase clone();
@@ -2092,64 +2092,64 @@ public class Caching extends Schema {
     // Each key is built on first use and kept until the column it is based on changes
     private data.Key _idu_TO_oneAIdu_ON_OneOld_Key$;
     data.Key _idu_TO_oneAIdu_ON_OneOld_Key$() {
-      final data.Key _idu_TO_oneAIdu_ON_OneOld_Key$ = this._idu_TO_oneAIdu_ON_OneOld_Key$;
+      final data.Key key = this._idu_TO_oneAIdu_ON_OneOld_Key$;
       // Old keys use getOld, so a row can still be found and removed under the value it was cached
       // with after that value has changed.
-      return _idu_TO_oneAIdu_ON_OneOld_Key$ == null ? this._idu_TO_oneAIdu_ON_OneOld_Key$ = data.Key.with(One$._idu_TO_OneIndex$, oneAIdu.getOld()) : _idu_TO_oneAIdu_ON_OneOld_Key$;
+      return key == null ? this._idu_TO_oneAIdu_ON_OneOld_Key$ = data.Key.with(One$._idu_TO_OneIndex$, oneAIdu.getOld()) : key;
     }
 
     private data.Key _idu_TO_oneBIdu_ON_OneOld_Key$;
     data.Key _idu_TO_oneBIdu_ON_OneOld_Key$() {
-      final data.Key _idu_TO_oneBIdu_ON_OneOld_Key$ = this._idu_TO_oneBIdu_ON_OneOld_Key$;
-      return _idu_TO_oneBIdu_ON_OneOld_Key$ == null ? this._idu_TO_oneBIdu_ON_OneOld_Key$ = data.Key.with(One$._idu_TO_OneIndex$, oneBIdu.getOld()) : _idu_TO_oneBIdu_ON_OneOld_Key$;
+      final data.Key key = this._idu_TO_oneBIdu_ON_OneOld_Key$;
+      return key == null ? this._idu_TO_oneBIdu_ON_OneOld_Key$ = data.Key.with(One$._idu_TO_OneIndex$, oneBIdu.getOld()) : key;
     }
 
     private data.Key _id_TO_id_ON_ManyManyIdu_Key$;
     data.Key _id_TO_id_ON_ManyManyIdu_Key$() {
-      final data.Key _id_TO_id_ON_ManyManyIdu_Key$ = this._id_TO_id_ON_ManyManyIdu_Key$;
-      return _id_TO_id_ON_ManyManyIdu_Key$ == null ? this._id_TO_id_ON_ManyManyIdu_Key$ = data.Key.with(ManyManyIdu$._id_TO_ManyManyIduIndex$, id.get()) : _id_TO_id_ON_ManyManyIdu_Key$;
+      final data.Key key = this._id_TO_id_ON_ManyManyIdu_Key$;
+      return key == null ? this._id_TO_id_ON_ManyManyIdu_Key$ = data.Key.with(ManyManyIdu$._id_TO_ManyManyIduIndex$, id.get()) : key;
     }
 
     private data.Key _idu_TO_oneAIdu_ON_One_Key$;
     data.Key _idu_TO_oneAIdu_ON_One_Key$() {
-      final data.Key _idu_TO_oneAIdu_ON_One_Key$ = this._idu_TO_oneAIdu_ON_One_Key$;
-      return _idu_TO_oneAIdu_ON_One_Key$ == null ? this._idu_TO_oneAIdu_ON_One_Key$ = data.Key.with(One$._idu_TO_OneIndex$, oneAIdu.get()) : _idu_TO_oneAIdu_ON_One_Key$;
+      final data.Key key = this._idu_TO_oneAIdu_ON_One_Key$;
+      return key == null ? this._idu_TO_oneAIdu_ON_One_Key$ = data.Key.with(One$._idu_TO_OneIndex$, oneAIdu.get()) : key;
     }
 
     private data.Key _idu_TO_oneBIdu_ON_One_Key$;
     data.Key _idu_TO_oneBIdu_ON_One_Key$() {
-      final data.Key _idu_TO_oneBIdu_ON_One_Key$ = this._idu_TO_oneBIdu_ON_One_Key$;
-      return _idu_TO_oneBIdu_ON_One_Key$ == null ? this._idu_TO_oneBIdu_ON_One_Key$ = data.Key.with(One$._idu_TO_OneIndex$, oneBIdu.get()) : _idu_TO_oneBIdu_ON_One_Key$;
+      final data.Key key = this._idu_TO_oneBIdu_ON_One_Key$;
+      return key == null ? this._idu_TO_oneBIdu_ON_One_Key$ = data.Key.with(One$._idu_TO_OneIndex$, oneBIdu.get()) : key;
     }
 
     private data.Key _oneAIdu_TO_oneAIdu_ON_ManyManyIdu_Key$;
     data.Key _oneAIdu_TO_oneAIdu_ON_ManyManyIdu_Key$() {
-      final data.Key _oneAIdu_TO_oneAIdu_ON_ManyManyIdu_Key$ = this._oneAIdu_TO_oneAIdu_ON_ManyManyIdu_Key$;
-      return _oneAIdu_TO_oneAIdu_ON_ManyManyIdu_Key$ == null ? this._oneAIdu_TO_oneAIdu_ON_ManyManyIdu_Key$ = data.Key.with(ManyManyIdu$._oneAIdu_TO_ManyManyIduIndex$, oneAIdu.get()) : _oneAIdu_TO_oneAIdu_ON_ManyManyIdu_Key$;
+      final data.Key key = this._oneAIdu_TO_oneAIdu_ON_ManyManyIdu_Key$;
+      return key == null ? this._oneAIdu_TO_oneAIdu_ON_ManyManyIdu_Key$ = data.Key.with(ManyManyIdu$._oneAIdu_TO_ManyManyIduIndex$, oneAIdu.get()) : key;
     }
 
     private data.Key _oneBIdu_TO_oneBIdu_ON_ManyManyIdu_Key$;
     data.Key _oneBIdu_TO_oneBIdu_ON_ManyManyIdu_Key$() {
-      final data.Key _oneBIdu_TO_oneBIdu_ON_ManyManyIdu_Key$ = this._oneBIdu_TO_oneBIdu_ON_ManyManyIdu_Key$;
-      return _oneBIdu_TO_oneBIdu_ON_ManyManyIdu_Key$ == null ? this._oneBIdu_TO_oneBIdu_ON_ManyManyIdu_Key$ = data.Key.with(ManyManyIdu$._oneBIdu_TO_ManyManyIduIndex$, oneBIdu.get()) : _oneBIdu_TO_oneBIdu_ON_ManyManyIdu_Key$;
+      final data.Key key = this._oneBIdu_TO_oneBIdu_ON_ManyManyIdu_Key$;
+      return key == null ? this._oneBIdu_TO_oneBIdu_ON_ManyManyIdu_Key$ = data.Key.with(ManyManyIdu$._oneBIdu_TO_ManyManyIduIndex$, oneBIdu.get()) : key;
     }
 
     private data.Key _id_TO_id_ON_ManyManyIduOld_Key$;
     data.Key _id_TO_id_ON_ManyManyIduOld_Key$() {
-      final data.Key _id_TO_id_ON_ManyManyIduOld_Key$ = this._id_TO_id_ON_ManyManyIduOld_Key$;
-      return _id_TO_id_ON_ManyManyIduOld_Key$ == null ? this._id_TO_id_ON_ManyManyIduOld_Key$ = data.Key.with(ManyManyIdu$._id_TO_ManyManyIduIndex$, id.getOld()) : _id_TO_id_ON_ManyManyIduOld_Key$;
+      final data.Key key = this._id_TO_id_ON_ManyManyIduOld_Key$;
+      return key == null ? this._id_TO_id_ON_ManyManyIduOld_Key$ = data.Key.with(ManyManyIdu$._id_TO_ManyManyIduIndex$, id.getOld()) : key;
     }
 
     private data.Key _oneAIdu_TO_oneAIdu_ON_ManyManyIduOld_Key$;
     data.Key _oneAIdu_TO_oneAIdu_ON_ManyManyIduOld_Key$() {
-      final data.Key _oneAIdu_TO_oneAIdu_ON_ManyManyIduOld_Key$ = this._oneAIdu_TO_oneAIdu_ON_ManyManyIduOld_Key$;
-      return _oneAIdu_TO_oneAIdu_ON_ManyManyIduOld_Key$ == null ? this._oneAIdu_TO_oneAIdu_ON_ManyManyIduOld_Key$ = data.Key.with(ManyManyIdu$._oneAIdu_TO_ManyManyIduIndex$, oneAIdu.getOld()) : _oneAIdu_TO_oneAIdu_ON_ManyManyIduOld_Key$;
+      final data.Key key = this._oneAIdu_TO_oneAIdu_ON_ManyManyIduOld_Key$;
+      return key == null ? this._oneAIdu_TO_oneAIdu_ON_ManyManyIduOld_Key$ = data.Key.with(ManyManyIdu$._oneAIdu_TO_ManyManyIduIndex$, oneAIdu.getOld()) : key;
     }
 
     private data.Key _oneBIdu_TO_oneBIdu_ON_ManyManyIduOld_Key$;
     data.Key _oneBIdu_TO_oneBIdu_ON_ManyManyIduOld_Key$() {
-      final data.Key _oneBIdu_TO_oneBIdu_ON_ManyManyIduOld_Key$ = this._oneBIdu_TO_oneBIdu_ON_ManyManyIduOld_Key$;
-      return _oneBIdu_TO_oneBIdu_ON_ManyManyIduOld_Key$ == null ? this._oneBIdu_TO_oneBIdu_ON_ManyManyIduOld_Key$ = data.Key.with(ManyManyIdu$._oneBIdu_TO_ManyManyIduIndex$, oneBIdu.getOld()) : _oneBIdu_TO_oneBIdu_ON_ManyManyIduOld_Key$;
+      final data.Key key = this._oneBIdu_TO_oneBIdu_ON_ManyManyIduOld_Key$;
+      return key == null ? this._oneBIdu_TO_oneBIdu_ON_ManyManyIduOld_Key$ = data.Key.with(ManyManyIdu$._oneBIdu_TO_ManyManyIduIndex$, oneBIdu.getOld()) : key;
     }
 
     /**
@@ -5380,12 +5380,12 @@ public class Caching extends Schema {
      * Under the SortedMap contract, the lower bound is inclusive and the upper bound is exclusive.
      * For example, ids 1, 2, 3 with (1, 3) give 1 and 2.
      */
-    public SortedMap<data.Key,OneManyIdx2> id_TO_OneManyIdx2_CACHED(final Integer id_FROM, final Integer id_TO) {
-      return OneManyIdx2$._id_TO_OneManyIdx2Map$.subMap(data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, id_FROM), data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, id_TO));
+    public SortedMap<data.Key,OneManyIdx2> id_TO_OneManyIdx2_CACHED(final Integer idFrom, final Integer idTo) {
+      return OneManyIdx2$._id_TO_OneManyIdx2Map$.subMap(data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, idFrom), data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, idTo));
     }
 
-    public SortedMap<data.Key,OneManyIdx2> id_TO_OneManyIdx2_SELECT(final Integer id_FROM, final Integer id_TO) throws IOException, SQLException {
-      return OneManyIdx2$._id_TO_OneManyIdx2Map$.select(data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, id_FROM), data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, id_TO));
+    public SortedMap<data.Key,OneManyIdx2> id_TO_OneManyIdx2_SELECT(final Integer idFrom, final Integer idTo) throws IOException, SQLException {
+      return OneManyIdx2$._id_TO_OneManyIdx2Map$.select(data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, idFrom), data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, idTo));
     }
 
     public NavigableMap<data.Key,OneManyIdx2> id_TO_OneManyIdx2_CACHED() {
@@ -5469,21 +5469,21 @@ public class Caching extends Schema {
     data.Key _id_TO_id_ON_OneManyIdx2_Key$() {
       // The field is read once into a local and written only when it is still null, so the key is
       // built at most once until a change handler clears it.
-      data.Key _id_TO_id_ON_OneManyIdx2_Key$ = this._id_TO_id_ON_OneManyIdx2_Key$;
-      if (_id_TO_id_ON_OneManyIdx2_Key$ == null)
-        this._id_TO_id_ON_OneManyIdx2_Key$ = _id_TO_id_ON_OneManyIdx2_Key$ = data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, id.get());
+      data.Key key = this._id_TO_id_ON_OneManyIdx2_Key$;
+      if (key == null)
+        this._id_TO_id_ON_OneManyIdx2_Key$ = key = data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, id.get());
 
-      return _id_TO_id_ON_OneManyIdx2_Key$;
+      return key;
     }
 
     // Cache key for the previous id value, built on first use
     private data.Key _id_TO_id_ON_OneManyIdx2Old_Key$;
     data.Key _id_TO_id_ON_OneManyIdx2Old_Key$() {
-      data.Key _id_TO_id_ON_OneManyIdx2Old_Key$ = this._id_TO_id_ON_OneManyIdx2Old_Key$;
-      if (_id_TO_id_ON_OneManyIdx2Old_Key$ == null)
-        this._id_TO_id_ON_OneManyIdx2Old_Key$ = _id_TO_id_ON_OneManyIdx2Old_Key$ = data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, id.getOld());
+      data.Key key = this._id_TO_id_ON_OneManyIdx2Old_Key$;
+      if (key == null)
+        this._id_TO_id_ON_OneManyIdx2Old_Key$ = key = data.Key.with(OneManyIdx2$._id_TO_OneManyIdx2Index$, id.getOld());
 
-      return _id_TO_id_ON_OneManyIdx2Old_Key$;
+      return key;
     }
 
     OneManyIdx2(final boolean _mutable$, final boolean _wasSelected$) {
@@ -5751,29 +5751,29 @@ public class Caching extends Schema {
     // Key into the One cache for the previous oneId value, built on first use
     private data.Key _id_TO_oneId_ON_OneOld_Key$;
     data.Key _id_TO_oneId_ON_OneOld_Key$() {
-      data.Key _id_TO_oneId_ON_OneOld_Key$ = this._id_TO_oneId_ON_OneOld_Key$;
-      if (_id_TO_oneId_ON_OneOld_Key$ == null)
-        this._id_TO_oneId_ON_OneOld_Key$ = _id_TO_oneId_ON_OneOld_Key$ = data.Key.with(One$._id_TO_OneIndex$, oneId.getOld());
+      data.Key key = this._id_TO_oneId_ON_OneOld_Key$;
+      if (key == null)
+        this._id_TO_oneId_ON_OneOld_Key$ = key = data.Key.with(One$._id_TO_OneIndex$, oneId.getOld());
 
-      return _id_TO_oneId_ON_OneOld_Key$;
+      return key;
     }
 
     private data.Key _oneId_TO_oneId_ON_OneOneId_Key$;
     data.Key _oneId_TO_oneId_ON_OneOneId_Key$() {
-      data.Key _oneId_TO_oneId_ON_OneOneId_Key$ = this._oneId_TO_oneId_ON_OneOneId_Key$;
-      if (_oneId_TO_oneId_ON_OneOneId_Key$ == null)
-        this._oneId_TO_oneId_ON_OneOneId_Key$ = _oneId_TO_oneId_ON_OneOneId_Key$ = data.Key.with(OneOneId$._oneId_TO_OneOneIdIndex$, oneId.get());
+      data.Key key = this._oneId_TO_oneId_ON_OneOneId_Key$;
+      if (key == null)
+        this._oneId_TO_oneId_ON_OneOneId_Key$ = key = data.Key.with(OneOneId$._oneId_TO_OneOneIdIndex$, oneId.get());
 
-      return _oneId_TO_oneId_ON_OneOneId_Key$;
+      return key;
     }
 
     private data.Key _oneId_TO_oneId_ON_OneOneIdOld_Key$;
     data.Key _oneId_TO_oneId_ON_OneOneIdOld_Key$() {
-      data.Key _oneId_TO_oneId_ON_OneOneIdOld_Key$ = this._oneId_TO_oneId_ON_OneOneIdOld_Key$;
-      if (_oneId_TO_oneId_ON_OneOneIdOld_Key$ == null)
-        this._oneId_TO_oneId_ON_OneOneIdOld_Key$ = _oneId_TO_oneId_ON_OneOneIdOld_Key$ = data.Key.with(OneOneId$._oneId_TO_OneOneIdIndex$, oneId.getOld());
+      data.Key key = this._oneId_TO_oneId_ON_OneOneIdOld_Key$;
+      if (key == null)
+        this._oneId_TO_oneId_ON_OneOneIdOld_Key$ = key = data.Key.with(OneOneId$._oneId_TO_OneOneIdIndex$, oneId.getOld());
 
-      return _oneId_TO_oneId_ON_OneOneIdOld_Key$;
+      return key;
     }
 
     OneOneId(final boolean _mutable$, final boolean _wasSelected$) {
@@ -6026,8 +6026,8 @@ public class Caching extends Schema {
     }
 
     @java.lang.Override()
-    org.selroren.jsql.Caching.OneOneIdu clone(final boolean mutable) {
-      return new OneOneIdu(mutable, this);
+    org.selroren.jsql.Caching.OneOneIdu clone(final boolean _mutable$) {
+      return new OneOneIdu(_mutable$, this);
     }
 
     @java.lang.Override()
@@ -6070,10 +6070,10 @@ public class Caching extends Schema {
       return hashCode;
     }
 
-    protected void toString(final boolean prune, final StringBuilder s) {
+    protected void toString(final boolean wasCuedOnly, final StringBuilder s) {
       this.id.toJson(s.append(',').append("\"id\":"));
-      // id is always written. one_idu is dropped when pruning if it was never set.
-      if ((!prune || this.oneIdu.setByCur != null))
+      // id is always written. one_idu is left out of a cued-only dump if it was never set.
+      if (!wasCuedOnly || this.oneIdu.setByCur != null)
         this.oneIdu.toJson(s.append(',').append("\"one_idu\":"));
     }
 
@@ -6093,8 +6093,8 @@ public class Caching extends Schema {
       this(true, copy);
     }
 
-    OneOneIdu(final boolean mutable) {
-      this(mutable, false);
+    OneOneIdu(final boolean _mutable$) {
+      this(_mutable$, false);
     }
 
     public java.lang.String getName() {
@@ -6210,32 +6210,32 @@ public class Caching extends Schema {
       return _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$;
     }
 
-    OneOneIdu(final boolean mutable, final boolean selected) {
+    OneOneIdu(final boolean _mutable$, final boolean _wasSelected$) {
       // The HASH marker in slot 0 passes id's index type to the column constructor; the slot is
       // then overwritten with the column itself.
-      this(mutable, selected, new data.Column<?>[] {(data.Column) data.HASH, null}, new data.Column<?>[1], empty, empty, null, null);
+      this(_mutable$, _wasSelected$, new data.Column<?>[] {(data.Column) data.HASH, null}, new data.Column<?>[1], empty, empty, null, null);
     }
 
-    OneOneIdu(final boolean mutable, final org.selroren.jsql.Caching.OneOneIdu copy) {
-      this(mutable, false, new data.Column<?>[] {(data.Column) data.HASH, null}, new data.Column<?>[1], empty, empty, copy);
+    OneOneIdu(final boolean _mutable$, final org.selroren.jsql.Caching.OneOneIdu copy) {
+      this(_mutable$, false, new data.Column<?>[] {(data.Column) data.HASH, null}, new data.Column<?>[1], empty, empty, copy);
     }
 
-    OneOneIdu(final boolean mutable, final boolean selected, final data.Column<?>[] column, final data.Column<?>[] primary, final data.Column<?>[] keyForUpdate, final data.Column<?>[] auto, final org.selroren.jsql.Caching.OneOneIdu copy) {
-      super(mutable, selected, column, primary, keyForUpdate, auto);
+    OneOneIdu(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final org.selroren.jsql.Caching.OneOneIdu copy) {
+      super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // Each column is built as a copy of the matching column in copy.
-      column[0] = this.id = new data.INT(this, mutable, copy.id);
-      primary[0] = this.id;
-      column[1] = this.oneIdu = new data.INT(this, mutable, copy.oneIdu);
+      _column$[0] = this.id = new data.INT(this, _mutable$, copy.id);
+      _primary$[0] = this.id;
+      _column$[1] = this.oneIdu = new data.INT(this, _mutable$, copy.oneIdu);
     }
 
     /**
      * A null OnModify argument selects the default handler, which keeps the matching cache index
      * in step with the column.
      */
-    OneOneIdu(final boolean mutable, final boolean selected, final data.Column<?>[] column, final data.Column<?>[] primary, final data.Column<?>[] keyForUpdate, final data.Column<?>[] auto, final OnModify<? extends org.selroren.jsql.Caching.OneOneIdu> id, final OnModify<? extends org.selroren.jsql.Caching.OneOneIdu> oneIdu) {
-      super(mutable, selected, column, primary, keyForUpdate, auto);
+    OneOneIdu(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends org.selroren.jsql.Caching.OneOneIdu> id, final OnModify<? extends org.selroren.jsql.Caching.OneOneIdu> oneIdu) {
+      super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // By default each column keeps its cache index in step with its value
-      column[0] = this.id = new data.INT(this, mutable, "id", column[0] instanceof data.IndexType ? (data.IndexType)column[0] : null, column[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<org.selroren.jsql.Caching.OneOneIdu>() {
+      _column$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<org.selroren.jsql.Caching.OneOneIdu>() {
         @java.lang.Override()
         public void update(final org.selroren.jsql.Caching.OneOneIdu self) {
           if (!Caching.this.OneOneIdu$._cacheEnabled$)
@@ -6269,8 +6269,8 @@ public class Caching extends Schema {
           self._id_TO_id_ON_OneOneIduOld_Key$ = null;
         }
       }, false, null, null, null, 10, 0, null);
-      primary[0] = this.id;
-      column[1] = this.oneIdu = new data.INT(this, mutable, "one_idu", column[1] instanceof data.IndexType ? (data.IndexType)column[1] : null, column[1] == data.KEY_FOR_UPDATE, oneIdu != null ? oneIdu : new OnModify<org.selroren.jsql.Caching.OneOneIdu>() {
+      _primary$[0] = this.id;
+      _column$[1] = this.oneIdu = new data.INT(this, _mutable$, "one_idu", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneIdu != null ? oneIdu : new OnModify<org.selroren.jsql.Caching.OneOneIdu>() {
         @java.lang.Override()
         public void update(final org.selroren.jsql.Caching.OneOneIdu self) {
           if (!Caching.this.OneOneIdu$._cacheEnabled$)
