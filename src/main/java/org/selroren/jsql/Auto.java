@@ -1475,10 +1475,9 @@ public class Auto extends Schema {
 
     CharUuid(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends CharUuid> primary) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
-      // Reads slot 1 as the index type before it is overwritten with the column itself at line
-      // 174, so this order must hold. The default OnModify keeps the primary-key cache in step
-      // with value changes.
-      final data.CHAR v = new data.CHAR(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<CharUuid>() {
+      // Reads slot 1 as the index type before it is overwritten with the column itself. The
+      // default OnModify keeps the primary-key cache in step with value changes.
+      _column$[1] = _primary$[0] = this.primary = new data.CHAR(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<CharUuid>() {
         @Override
         public void update(final CharUuid self) {
           if (!CharUuid$._cacheEnabled$)
@@ -1511,21 +1510,13 @@ public class Auto extends Schema {
           self._primary_TO_primary_ON_CharUuidOld_Key$ = null;
         }
       }, false, null, GenerateOn.UUID, null, 32L, false);
-      this.primary = v;
-      _column$[1] = v;
-
-      _primary$[0] = v;
     }
 
     CharUuid(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final CharUuid copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
       // The copy takes its value from the source column and reuses the source's OnModify path
       // instead of building a new one.
-      final data.CHAR v = new data.CHAR(this, _mutable$, copy.primary);
-      primary = v;
-      _column$[1] = v;
-
-      _primary$[0] = v;
+      _column$[1] = _primary$[0] = primary = new data.CHAR(this, _mutable$, copy.primary);
     }
 
     @Override
@@ -1762,9 +1753,9 @@ public class Auto extends Schema {
 
     DateTimestamp(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends DateTimestamp> primary, final OnModify<? extends DateTimestamp> secondary) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
-      // Reads slot 1 as the index type before it is overwritten with the column at line 425, so
-      // this order must hold. The OnModify keeps the primary-key cache in step with value changes.
-      final data.DATE date = new data.DATE(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<DateTimestamp>() {
+      // Reads slot 1 as the index type before it is overwritten with the column. The OnModify
+      // keeps the primary-key cache in step with value changes.
+      _column$[1] = _primary$[0] = this.primary = new data.DATE(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<DateTimestamp>() {
         @Override
         public void update(final DateTimestamp self) {
           if (!DateTimestamp$._cacheEnabled$)
@@ -1796,10 +1787,6 @@ public class Auto extends Schema {
           self._primary_TO_primary_ON_DateTimestampOld_Key$ = null;
         }
       }, false, null, GenerateOn.TIMESTAMP, null);
-      this.primary = date;
-      _column$[1] = date;
-
-      _primary$[0] = date;
 
       // Like primary, slot 2 is read as an index type before being replaced by the column. Here
       // GenerateOn.TIMESTAMP is passed in both trailing positions.
@@ -1808,11 +1795,7 @@ public class Auto extends Schema {
 
     DateTimestamp(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final DateTimestamp copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
-      final data.DATE date = new data.DATE(this, _mutable$, copy.primary);
-      primary = date;
-      _column$[1] = date;
-
-      _primary$[0] = date;
+      _column$[1] = _primary$[0] = primary = new data.DATE(this, _mutable$, copy.primary);
 
       _column$[2] = secondary = new data.DATE(this, _mutable$, copy.secondary);
     }
@@ -2349,8 +2332,8 @@ public class Auto extends Schema {
     IntIncrement(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends IntIncrement> primary, final OnModify<? extends IntIncrement> secondary, final OnModify<? extends IntIncrement> tertiary) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
       // The index type is read from the descriptor in slot 1 before that slot is overwritten with
-      // the real column below, so this must run before the assignments that follow.
-      final data.INT v = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary == null ? new OnModify<IntIncrement>() {
+      // the real column.
+      _column$[1] = _auto$[0] = _primary$[0] = this.primary = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary == null ? new OnModify<IntIncrement>() {
         @Override
         public void update(final IntIncrement self) {
           if (!IntIncrement$._cacheEnabled$)
@@ -2385,12 +2368,6 @@ public class Auto extends Schema {
           self._primary_TO_primary_ON_IntIncrementOld_Key$ = null;
         }
       } : primary, false, 2, GenerateOn.AUTO_GENERATED, (GenerateOn)null, 10, 0, (Integer)null);
-      this.primary = v;
-      // The descriptor slots are replaced by the live columns. Slot 1 is primary, and it is also
-      // the only entry of the auto and primary-key arrays.
-      _column$[1] = v;
-      _auto$[0] = v;
-      _primary$[0] = v;
       _column$[2] = this.secondary = new data.INT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, 2, (GenerateOn)null, GenerateOn.INCREMENT, 10, 2, 5);
       _column$[3] = this.tertiary = new data.INT(this, _mutable$, "tertiary", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, tertiary, false, 0, (GenerateOn)null, GenerateOn.INCREMENT, 10, (Integer)null, (Integer)null);
     }
@@ -2400,11 +2377,7 @@ public class Auto extends Schema {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
       // Each column is rebuilt from the source's column into the same slots as the main
       // constructor.
-      final data.INT v = new data.INT(this, _mutable$, copy.primary);
-      this.primary = v;
-      _column$[1] = v;
-      _auto$[0] = v;
-      _primary$[0] = v;
+      _column$[1] = _auto$[0] = _primary$[0] = this.primary = new data.INT(this, _mutable$, copy.primary);
       _column$[2] = this.secondary = new data.INT(this, _mutable$, copy.secondary);
       _column$[3] = this.tertiary = new data.INT(this, _mutable$, copy.tertiary);
     }
@@ -2677,7 +2650,7 @@ public class Auto extends Schema {
     @SuppressWarnings("unchecked")
     IntTimestampMinutes(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends IntTimestampMinutes> primary, final OnModify<? extends IntTimestampMinutes> secondary) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
-      final data.INT v = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary == null ? new OnModify<IntTimestampMinutes>() {
+      _column$[1] = _primary$[0] = this.primary = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary == null ? new OnModify<IntTimestampMinutes>() {
         @Override
         public void update(final IntTimestampMinutes self) {
           if (!IntTimestampMinutes$._cacheEnabled$)
@@ -2706,19 +2679,13 @@ public class Auto extends Schema {
           self._primary_TO_primary_ON_IntTimestampMinutesOld_Key$ = null;
         }
       } : primary, false, (Integer)null, GenerateOn.EPOCH_MINUTES, (GenerateOn)null, 10, (Integer)null, (Integer)null);
-      this.primary = v;
-      _column$[1] = v;
-      _primary$[0] = v;
       _column$[2] = this.secondary = new data.INT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (Integer)null, GenerateOn.EPOCH_MINUTES, GenerateOn.EPOCH_MINUTES, 10, (Integer)null, (Integer)null);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     IntTimestampMinutes(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final IntTimestampMinutes copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
-      final data.INT v = new data.INT(this, _mutable$, copy.primary);
-      this.primary = v;
-      _column$[1] = v;
-      _primary$[0] = v;
+      _column$[1] = _primary$[0] = this.primary = new data.INT(this, _mutable$, copy.primary);
       _column$[2] = this.secondary = new data.INT(this, _mutable$, copy.secondary);
     }
 
@@ -2846,11 +2813,10 @@ public class Auto extends Schema {
 
     IntTimestampSeconds(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends IntTimestampSeconds> primary, final OnModify<? extends IntTimestampSeconds> secondary) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
-      final data.INT primaryColumn;
       // The primary column's hook keeps the singleton's primary-key map in step with this row. The
       // hook does nothing until the cache is enabled. _column$[1] is read for its index marker
       // before this assignment replaces it with the column.
-      _column$[1] = primaryColumn = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<IntTimestampSeconds>() {
+      _column$[1] = _primary$[0] = this.primary = new data.INT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<IntTimestampSeconds>() {
         @Override
         public final void update(final IntTimestampSeconds self) {
           if (!IntTimestampSeconds$._cacheEnabled$)
@@ -2885,8 +2851,6 @@ public class Auto extends Schema {
           self._primary_TO_primary_ON_IntTimestampSecondsOld_Key$ = null;
         }
       }, false, null, GenerateOn.EPOCH_SECONDS, null, 10, null, null);
-      this.primary = primaryColumn;
-      _primary$[0] = primaryColumn;
       // secondary passes GenerateOn.EPOCH_SECONDS in both generation slots, where primary passes
       // it only in the first. Its hook is whatever the caller supplied, so it never touches the
       // cache.
@@ -2895,9 +2859,7 @@ public class Auto extends Schema {
 
     IntTimestampSeconds(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final IntTimestampSeconds copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
-      final data.INT primaryColumn;
-      _column$[1] = primary = primaryColumn = new data.INT(this, _mutable$, copy.primary);
-      _primary$[0] = primaryColumn;
+      _column$[1] = _primary$[0] = primary = new data.INT(this, _mutable$, copy.primary);
       _column$[2] = secondary = new data.INT(this, _mutable$, copy.secondary);
     }
 
@@ -3283,7 +3245,7 @@ public class Auto extends Schema {
       // The primary column gets a default handler that keeps the primary-key cache in step with
       // the row. It is used only when the caller passes no handler of its own; a caller-supplied
       // handler replaces this cache upkeep entirely.
-      final data.SMALLINT primary$ = new data.SMALLINT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<SmallintIncrement>() {
+      _column$[1] = _auto$[0] = _primary$[0] = this.primary = new data.SMALLINT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<SmallintIncrement>() {
         @Override
         public void update(final SmallintIncrement self) {
           if (!Auto.this.SmallintIncrement$._cacheEnabled$) return;
@@ -3314,10 +3276,6 @@ public class Auto extends Schema {
           self._primary_TO_primary_ON_SmallintIncrementOld_Key$ = null;
         }
       }, false, (short)2, GenerateOn.AUTO_GENERATED, null, 5, (short)0, null);
-      this.primary = primary$;
-      _column$[1] = primary$;
-      _auto$[0] = primary$;
-      _primary$[0] = primary$;
       _column$[2] = this.secondary = new data.SMALLINT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (short)2, (GenerateOn)null, GenerateOn.INCREMENT, 5, (short)2, (short)5);
       _column$[3] = this.tertiary = new data.SMALLINT(this, _mutable$, "tertiary", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, tertiary, false, (short)0, (GenerateOn)null, GenerateOn.INCREMENT, 5, (Short)null, (Short)null);
     }
@@ -3328,11 +3286,7 @@ public class Auto extends Schema {
      */
     SmallintIncrement(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final SmallintIncrement copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
-      final data.SMALLINT primary$ = new data.SMALLINT(this, _mutable$, copy.primary);
-      this.primary = primary$;
-      _column$[1] = primary$;
-      _auto$[0] = primary$;
-      _primary$[0] = primary$;
+      _column$[1] = _auto$[0] = _primary$[0] = this.primary = new data.SMALLINT(this, _mutable$, copy.primary);
       _column$[2] = this.secondary = new data.SMALLINT(this, _mutable$, copy.secondary);
       _column$[3] = this.tertiary = new data.SMALLINT(this, _mutable$, copy.tertiary);
     }
@@ -3618,8 +3572,8 @@ public class Auto extends Schema {
 
     TimeTimestamp(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends TimeTimestamp> primary, final OnModify<? extends TimeTimestamp> secondary) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
-      // The same cache upkeep as the other table is applied here, keyed by a LocalTime primary.
-      final data.TIME primary$ = new data.TIME(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<TimeTimestamp>() {
+      // The primary column's OnModify keeps the primary-key cache in step, keyed by a LocalTime primary.
+      _column$[1] = _primary$[0] = this.primary = new data.TIME(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<TimeTimestamp>() {
         @Override
         public void update(final TimeTimestamp self) {
           if (!Auto.this.TimeTimestamp$._cacheEnabled$) return;
@@ -3642,18 +3596,12 @@ public class Auto extends Schema {
           self._primary_TO_primary_ON_TimeTimestampOld_Key$ = null;
         }
       }, false, null, GenerateOn.TIMESTAMP, null, null);
-      this.primary = primary$;
-      _column$[1] = primary$;
-      _primary$[0] = primary$;
       _column$[2] = this.secondary = new data.TIME(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (LocalTime)null, GenerateOn.TIMESTAMP, GenerateOn.TIMESTAMP, (Integer)null);
     }
 
     TimeTimestamp(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final TimeTimestamp copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, copy);
-      final data.TIME primary$ = new data.TIME(this, _mutable$, copy.primary);
-      this.primary = primary$;
-      _column$[1] = primary$;
-      _primary$[0] = primary$;
+      _column$[1] = _primary$[0] = this.primary = new data.TIME(this, _mutable$, copy.primary);
       _column$[2] = this.secondary = new data.TIME(this, _mutable$, copy.secondary);
     }
 
@@ -3661,7 +3609,7 @@ public class Auto extends Schema {
     void _merge$(final data.Table table, final boolean checkMutable) {
       super._merge$(table, checkMutable);
       final TimeTimestamp t = (TimeTimestamp)table;
-      // As with the other table, only columns set on the other row are merged.
+      // Only columns set on the other row are merged.
       if (t.primary.setByCur != null)
         primary.copy(t.primary);
 

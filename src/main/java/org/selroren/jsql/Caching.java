@@ -31,20 +31,13 @@ public class Caching extends Schema {
     Root(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Root> id) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // The index marker in slot 0 is read here before that slot is overwritten with the column
-      // itself. Moving the assignments above this line would lose the index type and the
-      // key-for-update flag.
-      final data.INT column = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
-      this.id = column;
-      _column$[0] = column;
-      _primary$[0] = column;
+      // itself, so the column keeps the index type and the key-for-update flag.
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
     }
 
     Root(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final Root copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
-      final data.INT column = new data.INT(this, _mutable$, copy.id);
-      this.id = column;
-      _column$[0] = column;
-      _primary$[0] = column;
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, copy.id);
     }
 
     @Override
@@ -296,18 +289,12 @@ public class Caching extends Schema {
 
     OneManyIdBaseAbstract(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends OneManyIdBaseAbstract> id) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
-      final data.INT column = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
-      this.id = column;
-      _column$[0] = column;
-      _primary$[0] = column;
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
     }
 
     OneManyIdBaseAbstract(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OneManyIdBaseAbstract copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
-      final data.INT column = new data.INT(this, _mutable$, copy.id);
-      this.id = column;
-      _column$[0] = column;
-      _primary$[0] = column;
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, copy.id);
     }
 
     @Override
@@ -375,10 +362,7 @@ public class Caching extends Schema {
     OneOneIdBase(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends OneOneIdBase> version, final OnModify<? extends OneOneIdBase> oneId) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // version is the key for update: defaults to 1 and is incremented on update
-      final data.INT column = new data.INT(this, _mutable$, "version", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, version, false, Integer.valueOf(1), (GenerateOn)null, GenerateOn.INCREMENT, Integer.valueOf(10), Integer.valueOf(1), null);
-      this.version = column;
-      _column$[0] = column;
-      _keyForUpdate$[0] = column;
+      _column$[0] = _keyForUpdate$[0] = this.version = new data.INT(this, _mutable$, "version", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, version, false, Integer.valueOf(1), (GenerateOn)null, GenerateOn.INCREMENT, Integer.valueOf(10), Integer.valueOf(1), null);
       _column$[1] = this.oneId = new data.INT(this, _mutable$, "one_id", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneId, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
     }
 
@@ -386,10 +370,7 @@ public class Caching extends Schema {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // The copy keeps the key-for-update role by placing the new version column in
       // _keyForUpdate$[0].
-      final data.INT column = new data.INT(this, _mutable$, copy.version);
-      this.version = column;
-      _column$[0] = column;
-      _keyForUpdate$[0] = column;
+      _column$[0] = _keyForUpdate$[0] = this.version = new data.INT(this, _mutable$, copy.version);
       _column$[1] = this.oneId = new data.INT(this, _mutable$, copy.oneId);
     }
 
@@ -2187,7 +2168,7 @@ public class Caching extends Schema {
 
     ManyManyIdu(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends ManyManyIdu> id, final OnModify<? extends ManyManyIdu> oneAIdu, final OnModify<? extends ManyManyIdu> oneBIdu, final OnModify<? extends ManyManyIdu> auto) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
-      final data.INT idColumn = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType<?>)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<ManyManyIdu>() {
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType<?>)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<ManyManyIdu>() {
         @Override
         public void update(final ManyManyIdu self) {
           if (!ManyManyIdu$._cacheEnabled$)
@@ -2231,9 +2212,6 @@ public class Caching extends Schema {
           self._id_TO_id_ON_ManyManyIduOld_Key$ = null;
         }
       }, false, null, null, null, 10, 0, null);
-      this.id = idColumn;
-      _column$[0] = idColumn;
-      _primary$[0] = idColumn;
       this.oneAIdu = new data.INT(this, _mutable$, "one_a_idu", _column$[1] instanceof data.IndexType ? (data.IndexType<?>)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneAIdu != null ? oneAIdu : new OnModify<ManyManyIdu>() {
         @Override
         public void update(final ManyManyIdu self) {
@@ -2303,9 +2281,7 @@ public class Caching extends Schema {
     ManyManyIdu(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final ManyManyIdu copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // Copies column values only. The cached keys start null and are rebuilt on first use.
-      final data.INT id = new data.INT(this, _mutable$, copy.id);
-      _column$[0] = this.id = id;
-      _primary$[0] = id;
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, copy.id);
       _column$[1] = this.oneAIdu = new data.INT(this, _mutable$, copy.oneAIdu);
       _column$[2] = this.oneBIdu = new data.INT(this, _mutable$, copy.oneBIdu);
       _column$[3] = this.auto = new data.INT(this, _mutable$, copy.auto);
@@ -3206,7 +3182,7 @@ public class Caching extends Schema {
 
     ManyManyIdx2(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends ManyManyIdx2> id, final OnModify<? extends ManyManyIdx2> oneAIdx2, final OnModify<? extends ManyManyIdx2> oneBIdx2, final OnModify<? extends ManyManyIdx2> auto) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
-      final data.INT idColumn = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<ManyManyIdx2>() {
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<ManyManyIdx2>() {
         @Override
         public void update(final ManyManyIdx2 self) {
           if (!Caching.this.ManyManyIdx2$._cacheEnabled$)
@@ -3241,9 +3217,6 @@ public class Caching extends Schema {
           self._id_TO_id_ON_ManyManyIdx2Old_Key$ = null;
         }
       }, false, (Integer)null, (GenerateOn)null, (GenerateOn)null, 10, 0, (Integer)null);
-      this.id = idColumn;
-      _column$[0] = idColumn;
-      _primary$[0] = idColumn;
       _column$[1] = this.oneAIdx2 = new data.INT(this, _mutable$, "one_a_idx2", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneAIdx2, false, (Integer)null, (GenerateOn)null, (GenerateOn)null, 10, 0, (Integer)null);
       _column$[2] = this.oneBIdx2 = new data.INT(this, _mutable$, "one_b_idx2", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, oneBIdx2, false, (Integer)null, (GenerateOn)null, (GenerateOn)null, 10, 0, (Integer)null);
       _column$[3] = this.auto = new data.INT(this, _mutable$, "auto", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, auto, false, 0, (GenerateOn)null, GenerateOn.INCREMENT, 10, 0, (Integer)null);
@@ -3251,10 +3224,7 @@ public class Caching extends Schema {
 
     ManyManyIdx2(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final ManyManyIdx2 copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
-      final data.INT idColumn = new data.INT(this, _mutable$, copy.id);
-      id = idColumn;
-      _column$[0] = idColumn;
-      _primary$[0] = idColumn;
+      _column$[0] = _primary$[0] = id = new data.INT(this, _mutable$, copy.id);
       _column$[1] = oneAIdx2 = new data.INT(this, _mutable$, copy.oneAIdx2);
       _column$[2] = oneBIdx2 = new data.INT(this, _mutable$, copy.oneBIdx2);
       _column$[3] = auto = new data.INT(this, _mutable$, copy.auto);
@@ -5161,7 +5131,7 @@ public class Caching extends Schema {
 
       // A caller-supplied handler replaces the default one, and the default is then never used for
       // this column.
-      final data.INT idColumn = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<OneManyIdx1>() {
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<OneManyIdx1>() {
         @Override
         public void update(final OneManyIdx1 self) {
           // Every handler does nothing until the cache is enabled, so rows changed before that
@@ -5201,9 +5171,7 @@ public class Caching extends Schema {
         }
       }, false, null, null, null, 10, 0, null);
 
-      // The array slots hold markers until here, where they are overwritten with the real columns.
-      _column$[0] = this.id = idColumn;
-      _primary$[0] = idColumn;
+      // Slot 1 holds its marker until here, where it is overwritten with the real column.
       _column$[1] = this.oneIdx1 = new data.INT(this, _mutable$, "one_idx1", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneIdx1 != null ? oneIdx1 : new OnModify<OneManyIdx1>() {
         @Override
         public void update(final OneManyIdx1 self) {
