@@ -32,7 +32,7 @@ public class Caching extends Schema {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // The index marker in slot 0 is read here before that slot is overwritten with the column
       // itself, so the column keeps the index type and the key-for-update flag.
-      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id, false, null, (GenerateOn)null, (GenerateOn)null, 10, 0, null);
     }
 
     Root(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final Root copy) {
@@ -116,9 +116,9 @@ public class Caching extends Schema {
     OneBaseAbstract(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Root> id, final OnModify<? extends OneBaseAbstract> idu, final OnModify<? extends OneBaseAbstract> idx1, final OnModify<? extends OneBaseAbstract> idx2) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, id);
       _primary$[0] = _column$[0];
-      _column$[1] = this.idu = new data.INT(this, _mutable$, "idu", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, idu, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
-      _column$[2] = this.idx1 = new data.INT(this, _mutable$, "idx1", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, idx1, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
-      _column$[3] = this.idx2 = new data.INT(this, _mutable$, "idx2", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, idx2, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
+      _column$[1] = this.idu = new data.INT(this, _mutable$, "idu", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, idu, false, null, (GenerateOn)null, (GenerateOn)null, 10, 0, null);
+      _column$[2] = this.idx1 = new data.INT(this, _mutable$, "idx1", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, idx1, false, null, (GenerateOn)null, (GenerateOn)null, 10, 0, null);
+      _column$[3] = this.idx2 = new data.INT(this, _mutable$, "idx2", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, idx2, false, null, (GenerateOn)null, (GenerateOn)null, 10, 0, null);
     }
 
     OneBaseAbstract(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OneBaseAbstract copy) {
@@ -207,8 +207,8 @@ public class Caching extends Schema {
 
     ManyManyIdBase(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends ManyManyIdBase> oneAId, final OnModify<? extends ManyManyIdBase> oneBId) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
-      _column$[0] = this.oneAId = new data.INT(this, _mutable$, "one_a_id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, oneAId, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
-      _column$[1] = this.oneBId = new data.INT(this, _mutable$, "one_b_id", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneBId, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
+      _column$[0] = this.oneAId = new data.INT(this, _mutable$, "one_a_id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, oneAId, false, null, (GenerateOn)null, (GenerateOn)null, 10, 0, null);
+      _column$[1] = this.oneBId = new data.INT(this, _mutable$, "one_b_id", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneBId, false, null, (GenerateOn)null, (GenerateOn)null, 10, 0, null);
     }
 
     ManyManyIdBase(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final ManyManyIdBase copy) {
@@ -289,7 +289,7 @@ public class Caching extends Schema {
 
     OneManyIdBaseAbstract(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends OneManyIdBaseAbstract> id) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
-      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
+      _column$[0] = _primary$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id, false, null, (GenerateOn)null, (GenerateOn)null, 10, 0, null);
     }
 
     OneManyIdBaseAbstract(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OneManyIdBaseAbstract copy) {
@@ -362,8 +362,8 @@ public class Caching extends Schema {
     OneOneIdBase(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends OneOneIdBase> version, final OnModify<? extends OneOneIdBase> oneId) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // version is the key for update: defaults to 1 and is incremented on update
-      _column$[0] = _keyForUpdate$[0] = this.version = new data.INT(this, _mutable$, "version", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, version, false, Integer.valueOf(1), (GenerateOn)null, GenerateOn.INCREMENT, Integer.valueOf(10), Integer.valueOf(1), null);
-      _column$[1] = this.oneId = new data.INT(this, _mutable$, "one_id", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneId, false, null, (GenerateOn)null, (GenerateOn)null, Integer.valueOf(10), Integer.valueOf(0), null);
+      _column$[0] = _keyForUpdate$[0] = this.version = new data.INT(this, _mutable$, "version", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, version, false, 1, (GenerateOn)null, GenerateOn.INCREMENT, 10, 1, null);
+      _column$[1] = this.oneId = new data.INT(this, _mutable$, "one_id", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneId, false, null, (GenerateOn)null, (GenerateOn)null, 10, 0, null);
     }
 
     OneOneIdBase(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OneOneIdBase copy) {
