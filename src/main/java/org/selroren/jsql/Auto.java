@@ -1917,28 +1917,28 @@ public class Auto extends Schema {
       return DatetimeTimestamp$._primary_TO_DatetimeTimestampMap$.get(data.Key.with(DatetimeTimestamp$._primary_TO_DatetimeTimestampIndex$, new Object[] {primary}));
     }
 
-    public DatetimeTimestamp primary_TO_DatetimeTimestamp_SELECT(final java.time.LocalDateTime primary) throws java.io.IOException, java.sql.SQLException {
+    public DatetimeTimestamp primary_TO_DatetimeTimestamp_SELECT(final java.time.LocalDateTime primary) throws IOException, SQLException {
       return DatetimeTimestamp$._primary_TO_DatetimeTimestampMap$.select(data.Key.with(DatetimeTimestamp$._primary_TO_DatetimeTimestampIndex$, new Object[] {primary}));
     }
 
-    public java.util.SortedMap<data.Key,DatetimeTimestamp> primary_TO_DatetimeTimestamp_CACHED(final java.time.LocalDateTime primaryFrom, final java.time.LocalDateTime primaryTo) {
+    public SortedMap<data.Key,DatetimeTimestamp> primary_TO_DatetimeTimestamp_CACHED(final java.time.LocalDateTime primaryFrom, final java.time.LocalDateTime primaryTo) {
       // Under the SortedMap.subMap contract, primaryFrom is inclusive and primaryTo is exclusive.
       // The result covers only rows already in the cache.
       return DatetimeTimestamp$._primary_TO_DatetimeTimestampMap$.subMap(data.Key.with(DatetimeTimestamp$._primary_TO_DatetimeTimestampIndex$, new Object[] {primaryFrom}), data.Key.with(DatetimeTimestamp$._primary_TO_DatetimeTimestampIndex$, new Object[] {primaryTo}));
     }
 
-    public java.util.SortedMap<data.Key,DatetimeTimestamp> primary_TO_DatetimeTimestamp_SELECT(final java.time.LocalDateTime primaryFrom, final java.time.LocalDateTime primaryTo) throws java.io.IOException, java.sql.SQLException {
+    public SortedMap<data.Key,DatetimeTimestamp> primary_TO_DatetimeTimestamp_SELECT(final java.time.LocalDateTime primaryFrom, final java.time.LocalDateTime primaryTo) throws IOException, SQLException {
       return DatetimeTimestamp$._primary_TO_DatetimeTimestampMap$.select(data.Key.with(DatetimeTimestamp$._primary_TO_DatetimeTimestampIndex$, new Object[] {primaryFrom}), data.Key.with(DatetimeTimestamp$._primary_TO_DatetimeTimestampIndex$, new Object[] {primaryTo}));
     }
 
     /**
      * Returns the cache map itself, not a copy, so later cache changes show through.
      */
-    public java.util.NavigableMap<data.Key,DatetimeTimestamp> primary_TO_DatetimeTimestamp_CACHED() {
+    public NavigableMap<data.Key,DatetimeTimestamp> primary_TO_DatetimeTimestamp_CACHED() {
       return DatetimeTimestamp$._primary_TO_DatetimeTimestampMap$;
     }
 
-    public java.util.NavigableMap<data.Key,DatetimeTimestamp> primary_TO_DatetimeTimestamp_SELECT() throws java.io.IOException, java.sql.SQLException {
+    public NavigableMap<data.Key,DatetimeTimestamp> primary_TO_DatetimeTimestamp_SELECT() throws IOException, SQLException {
       // Loads every row into the cache, then returns that same map.
       DatetimeTimestamp$._primary_TO_DatetimeTimestampMap$.selectAll();
       return DatetimeTimestamp$._primary_TO_DatetimeTimestampMap$;
@@ -2203,23 +2203,23 @@ public class Auto extends Schema {
       return IntIncrement$._primary_TO_IntIncrementMap$.get(data.Key.with(IntIncrement$._primary_TO_IntIncrementIndex$, new Object[] {primary}));
     }
 
-    public IntIncrement primary_TO_IntIncrement_SELECT(final Integer primary) throws java.io.IOException, java.sql.SQLException {
+    public IntIncrement primary_TO_IntIncrement_SELECT(final Integer primary) throws IOException, SQLException {
       return IntIncrement$._primary_TO_IntIncrementMap$.select(data.Key.with(IntIncrement$._primary_TO_IntIncrementIndex$, new Object[] {primary}));
     }
 
-    public java.util.SortedMap<data.Key,IntIncrement> primary_TO_IntIncrement_CACHED(final Integer primaryFrom, final Integer primaryTo) {
+    public SortedMap<data.Key,IntIncrement> primary_TO_IntIncrement_CACHED(final Integer primaryFrom, final Integer primaryTo) {
       return IntIncrement$._primary_TO_IntIncrementMap$.subMap(data.Key.with(IntIncrement$._primary_TO_IntIncrementIndex$, new Object[] {primaryFrom}), data.Key.with(IntIncrement$._primary_TO_IntIncrementIndex$, new Object[] {primaryTo}));
     }
 
-    public java.util.SortedMap<data.Key,IntIncrement> primary_TO_IntIncrement_SELECT(final Integer primaryFrom, final Integer primaryTo) throws java.io.IOException, java.sql.SQLException {
+    public SortedMap<data.Key,IntIncrement> primary_TO_IntIncrement_SELECT(final Integer primaryFrom, final Integer primaryTo) throws IOException, SQLException {
       return IntIncrement$._primary_TO_IntIncrementMap$.select(data.Key.with(IntIncrement$._primary_TO_IntIncrementIndex$, new Object[] {primaryFrom}), data.Key.with(IntIncrement$._primary_TO_IntIncrementIndex$, new Object[] {primaryTo}));
     }
 
-    public java.util.NavigableMap<data.Key,IntIncrement> primary_TO_IntIncrement_CACHED() {
+    public NavigableMap<data.Key,IntIncrement> primary_TO_IntIncrement_CACHED() {
       return IntIncrement$._primary_TO_IntIncrementMap$;
     }
 
-    public java.util.NavigableMap<data.Key,IntIncrement> primary_TO_IntIncrement_SELECT() throws java.io.IOException, java.sql.SQLException {
+    public NavigableMap<data.Key,IntIncrement> primary_TO_IntIncrement_SELECT() throws IOException, SQLException {
       IntIncrement$._primary_TO_IntIncrementMap$.selectAll();
       return IntIncrement$._primary_TO_IntIncrementMap$;
     }

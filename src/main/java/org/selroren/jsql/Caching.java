@@ -1081,11 +1081,11 @@ public class Caching extends Schema {
       this(_mutable$, false, new data.Column[] {(data.Column)data.BTREE, null, null, null}, new data.Column[1], empty, empty, copy);
     }
 
-    One(boolean _mutable$, boolean _wasSelected$, data.Column<?>[] _column$, data.Column<?>[] _primary$, data.Column<?>[] _keyForUpdate$, data.Column<?>[] _auto$, org.selroren.jsql.OnModify<? extends Root> id, org.selroren.jsql.OnModify<? extends OneBaseAbstract> idu, org.selroren.jsql.OnModify<? extends OneBaseAbstract> idx1, org.selroren.jsql.OnModify<? extends OneBaseAbstract> idx2) {
+    One(boolean _mutable$, boolean _wasSelected$, data.Column<?>[] _column$, data.Column<?>[] _primary$, data.Column<?>[] _keyForUpdate$, data.Column<?>[] _auto$, OnModify<? extends Root> id, OnModify<? extends OneBaseAbstract> idu, OnModify<? extends OneBaseAbstract> idx1, OnModify<? extends OneBaseAbstract> idx2) {
       // Supplied handlers win; these defaults run only when the caller passes null. In each update
       // the entry under the old key is removed before the one under the new key is put, so an
       // unchanged key still ends up mapped to this row.
-      super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, id != null ? id : new org.selroren.jsql.OnModify<One>() {
+      super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, id != null ? id : new OnModify<One>() {
         @Override
         public void update(final One self) {
           // With caching off, every handler is a no-op.
@@ -1116,7 +1116,7 @@ public class Caching extends Schema {
           self._oneId_TO_id_ON_OneManyIdOld_Key$ = null;
           self._oneId_TO_id_ON_OneOneIdOld_Key$ = null;
         }
-      }, idu != null ? idu : new org.selroren.jsql.OnModify<One>() {
+      }, idu != null ? idu : new OnModify<One>() {
         @Override
         public void update(final One self) {
           if (!One$._cacheEnabled$) return;
@@ -1142,7 +1142,7 @@ public class Caching extends Schema {
           self._oneIdu_TO_idu_ON_OneManyIduOld_Key$ = null;
           self._oneIdu_TO_idu_ON_OneOneIduOld_Key$ = null;
         }
-      }, idx1 != null ? idx1 : new org.selroren.jsql.OnModify<One>() {
+      }, idx1 != null ? idx1 : new OnModify<One>() {
         @Override
         public void update(final One self) {
           if (!One$._cacheEnabled$) return;
@@ -1181,7 +1181,7 @@ public class Caching extends Schema {
           self._oneIdx1_TO_idx1_ON_OneOneIdx1Old_Key$ = null;
           self._idx1_idx2_TO_idx1_idx2_ON_OneOld_Key$ = null;
         }
-      }, idx2 != null ? idx2 : new org.selroren.jsql.OnModify<One>() {
+      }, idx2 != null ? idx2 : new OnModify<One>() {
         @Override
         public void update(final One self) {
           if (!One$._cacheEnabled$) return;
@@ -1307,9 +1307,9 @@ public class Caching extends Schema {
     private data.Column<?>[] _oneAId_TO_ManyManyIdIndex$;
     private data.Column<?>[] _oneBId_TO_ManyManyIdIndex$;
 
-    org.selroren.jsql.OneToOneHashMap<ManyManyId> _id_TO_ManyManyIdMap$;
-    org.selroren.jsql.OneToManyHashMap<ManyManyId> _oneAId_TO_ManyManyIdMap$;
-    org.selroren.jsql.OneToManyHashMap<ManyManyId> _oneBId_TO_ManyManyIdMap$;
+    OneToOneHashMap<ManyManyId> _id_TO_ManyManyIdMap$;
+    OneToManyHashMap<ManyManyId> _oneAId_TO_ManyManyIdMap$;
+    OneToManyHashMap<ManyManyId> _oneBId_TO_ManyManyIdMap$;
 
     boolean _cacheEnabled$;
 
@@ -1326,7 +1326,7 @@ public class Caching extends Schema {
     }
 
     @Override
-    final org.selroren.jsql.OneToOneHashMap<ManyManyId> getCache() {
+    final OneToOneHashMap<ManyManyId> getCache() {
       return _id_TO_ManyManyIdMap$;
     }
 
@@ -1402,9 +1402,9 @@ public class Caching extends Schema {
       // The flag is set only after the superclass has initialized.
       _cacheEnabled$ = true;
 
-      _oneAId_TO_ManyManyIdMap$ = new org.selroren.jsql.OneToManyHashMap<>(this);
-      _oneBId_TO_ManyManyIdMap$ = new org.selroren.jsql.OneToManyHashMap<>(this);
-      _id_TO_ManyManyIdMap$ = new org.selroren.jsql.OneToOneHashMap<>(this);
+      _oneAId_TO_ManyManyIdMap$ = new OneToManyHashMap<>(this);
+      _oneBId_TO_ManyManyIdMap$ = new OneToManyHashMap<>(this);
+      _id_TO_ManyManyIdMap$ = new OneToOneHashMap<>(this);
 
       // The id lookup is keyed by the primary key columns, while oneAId and oneBId each use one
       // column, 0 and 1.
@@ -2143,7 +2143,7 @@ public class Caching extends Schema {
     /**
      * The columns must exist before id can be set, so this() runs first.
      */
-    public ManyManyIdu(final java.lang.Integer id) {
+    public ManyManyIdu(final Integer id) {
       this();
       this.id.set(id);
     }
@@ -3691,7 +3691,7 @@ public class Caching extends Schema {
       _primary$[0] = _column$[0];
     }
 
-    @java.lang.SuppressWarnings("unchecked")
+    @SuppressWarnings("unchecked")
     @Override
     void _merge$(final data.Table table, final boolean checkMutable) {
       super._merge$(table, checkMutable);
@@ -3708,7 +3708,7 @@ public class Caching extends Schema {
       return clone(true);
     }
 
-    @java.lang.SuppressWarnings("rawtypes")
+    @SuppressWarnings("rawtypes")
     @Override
     public boolean equals(final Object obj) {
       if (obj == this)
@@ -3802,11 +3802,11 @@ public class Caching extends Schema {
      * Reads only the cache; returns whatever the map holds for oneId without querying the
      * database.
      */
-    public Map<data.Key,OneManyId> oneId_TO_OneManyId_CACHED(final java.lang.Integer oneId) {
+    public Map<data.Key,OneManyId> oneId_TO_OneManyId_CACHED(final Integer oneId) {
       return OneManyId$._oneId_TO_OneManyIdMap$.get(data.Key.with(OneManyId$._oneId_TO_OneManyIdIndex$, oneId));
     }
 
-    public Map<data.Key,OneManyId> oneId_TO_OneManyId_SELECT(final java.lang.Integer oneId) throws IOException, SQLException {
+    public Map<data.Key,OneManyId> oneId_TO_OneManyId_SELECT(final Integer oneId) throws IOException, SQLException {
       return OneManyId$._oneId_TO_OneManyIdMap$.select(data.Key.with(OneManyId$._oneId_TO_OneManyIdIndex$, oneId));
     }
 
@@ -3819,11 +3819,11 @@ public class Caching extends Schema {
       return OneManyId$._oneId_TO_OneManyIdMap$;
     }
 
-    public OneManyId id_TO_OneManyId_CACHED(final java.lang.Integer id) {
+    public OneManyId id_TO_OneManyId_CACHED(final Integer id) {
       return OneManyId$._id_TO_OneManyIdMap$.get(data.Key.with(OneManyId$._id_TO_OneManyIdIndex$, id));
     }
 
-    public OneManyId id_TO_OneManyId_SELECT(final java.lang.Integer id) throws IOException, SQLException {
+    public OneManyId id_TO_OneManyId_SELECT(final Integer id) throws IOException, SQLException {
       return OneManyId$._id_TO_OneManyIdMap$.select(data.Key.with(OneManyId$._id_TO_OneManyIdIndex$, id));
     }
 
@@ -3831,11 +3831,11 @@ public class Caching extends Schema {
      * Follows the SortedMap subMap contract: idFrom is inclusive, idTo exclusive; e.g. 3 to 7
      * covers ids 3, 4, 5 and 6.
      */
-    public SortedMap<data.Key,OneManyId> id_TO_OneManyId_CACHED(final java.lang.Integer idFrom, final java.lang.Integer idTo) {
+    public SortedMap<data.Key,OneManyId> id_TO_OneManyId_CACHED(final Integer idFrom, final Integer idTo) {
       return OneManyId$._id_TO_OneManyIdMap$.subMap(data.Key.with(OneManyId$._id_TO_OneManyIdIndex$, idFrom), data.Key.with(OneManyId$._id_TO_OneManyIdIndex$, idTo));
     }
 
-    public SortedMap<data.Key,OneManyId> id_TO_OneManyId_SELECT(final java.lang.Integer idFrom, final java.lang.Integer idTo) throws IOException, SQLException {
+    public SortedMap<data.Key,OneManyId> id_TO_OneManyId_SELECT(final Integer idFrom, final Integer idTo) throws IOException, SQLException {
       return OneManyId$._id_TO_OneManyIdMap$.select(data.Key.with(OneManyId$._id_TO_OneManyIdIndex$, idFrom), data.Key.with(OneManyId$._id_TO_OneManyIdIndex$, idTo));
     }
 
@@ -4876,7 +4876,7 @@ public class Caching extends Schema {
       return _id_TO_OneManyIdx1Map$.get(data.Key.with(_id_TO_OneManyIdx1Index$, id));
     }
 
-    public OneManyIdx1 id_TO_OneManyIdx1_SELECT(final Integer id) throws java.io.IOException, java.sql.SQLException {
+    public OneManyIdx1 id_TO_OneManyIdx1_SELECT(final Integer id) throws IOException, SQLException {
       return _id_TO_OneManyIdx1Map$.select(data.Key.with(_id_TO_OneManyIdx1Index$, id));
     }
 
@@ -4884,15 +4884,15 @@ public class Caching extends Schema {
      * Follows SortedMap.subMap: idFrom is included and idTo is excluded, so (1, 5) covers ids 1 to
      * 4.
      */
-    public java.util.SortedMap<data.Key,OneManyIdx1> id_TO_OneManyIdx1_CACHED(final Integer idFrom, final Integer idTo) {
+    public SortedMap<data.Key,OneManyIdx1> id_TO_OneManyIdx1_CACHED(final Integer idFrom, final Integer idTo) {
       return _id_TO_OneManyIdx1Map$.subMap(data.Key.with(_id_TO_OneManyIdx1Index$, idFrom), data.Key.with(_id_TO_OneManyIdx1Index$, idTo));
     }
 
-    public java.util.SortedMap<data.Key,OneManyIdx1> id_TO_OneManyIdx1_SELECT(final Integer idFrom, final Integer idTo) throws java.io.IOException, java.sql.SQLException {
+    public SortedMap<data.Key,OneManyIdx1> id_TO_OneManyIdx1_SELECT(final Integer idFrom, final Integer idTo) throws IOException, SQLException {
       return _id_TO_OneManyIdx1Map$.select(data.Key.with(_id_TO_OneManyIdx1Index$, idFrom), data.Key.with(_id_TO_OneManyIdx1Index$, idTo));
     }
 
-    public java.util.NavigableMap<data.Key,OneManyIdx1> id_TO_OneManyIdx1_CACHED() {
+    public NavigableMap<data.Key,OneManyIdx1> id_TO_OneManyIdx1_CACHED() {
       return _id_TO_OneManyIdx1Map$;
     }
 
@@ -4900,7 +4900,7 @@ public class Caching extends Schema {
      * Loads every row into the map before returning it, so the returned map is the live cache, not
      * a copy.
      */
-    public java.util.NavigableMap<data.Key,OneManyIdx1> id_TO_OneManyIdx1_SELECT() throws java.io.IOException, java.sql.SQLException {
+    public NavigableMap<data.Key,OneManyIdx1> id_TO_OneManyIdx1_SELECT() throws IOException, SQLException {
       _id_TO_OneManyIdx1Map$.selectAll();
       return _id_TO_OneManyIdx1Map$;
     }
@@ -4908,27 +4908,27 @@ public class Caching extends Schema {
     private data.Column<?>[] _oneIdx1_TO_OneManyIdx1Index$;
     OneToManyTreeMap<OneManyIdx1> _oneIdx1_TO_OneManyIdx1Map$;
 
-    public java.util.NavigableMap<data.Key,OneManyIdx1> oneIdx1_TO_OneManyIdx1_CACHED(final Integer oneIdx1) {
+    public NavigableMap<data.Key,OneManyIdx1> oneIdx1_TO_OneManyIdx1_CACHED(final Integer oneIdx1) {
       return _oneIdx1_TO_OneManyIdx1Map$.get(data.Key.with(_oneIdx1_TO_OneManyIdx1Index$, oneIdx1));
     }
 
-    public java.util.NavigableMap<data.Key,OneManyIdx1> oneIdx1_TO_OneManyIdx1_SELECT(final Integer oneIdx1) throws java.io.IOException, java.sql.SQLException {
+    public NavigableMap<data.Key,OneManyIdx1> oneIdx1_TO_OneManyIdx1_SELECT(final Integer oneIdx1) throws IOException, SQLException {
       return _oneIdx1_TO_OneManyIdx1Map$.select(data.Key.with(_oneIdx1_TO_OneManyIdx1Index$, oneIdx1));
     }
 
-    public java.util.SortedMap<data.Key,java.util.NavigableMap<data.Key,OneManyIdx1>> oneIdx1_TO_OneManyIdx1_CACHED(final Integer oneIdx1From, final Integer oneIdx1To) {
+    public SortedMap<data.Key,NavigableMap<data.Key,OneManyIdx1>> oneIdx1_TO_OneManyIdx1_CACHED(final Integer oneIdx1From, final Integer oneIdx1To) {
       return _oneIdx1_TO_OneManyIdx1Map$.subMap(data.Key.with(_oneIdx1_TO_OneManyIdx1Index$, oneIdx1From), data.Key.with(_oneIdx1_TO_OneManyIdx1Index$, oneIdx1To));
     }
 
-    public java.util.SortedMap<data.Key,java.util.NavigableMap<data.Key,OneManyIdx1>> oneIdx1_TO_OneManyIdx1_SELECT(final Integer oneIdx1From, final Integer oneIdx1To) throws java.io.IOException, java.sql.SQLException {
+    public SortedMap<data.Key,NavigableMap<data.Key,OneManyIdx1>> oneIdx1_TO_OneManyIdx1_SELECT(final Integer oneIdx1From, final Integer oneIdx1To) throws IOException, SQLException {
       return _oneIdx1_TO_OneManyIdx1Map$.select(data.Key.with(_oneIdx1_TO_OneManyIdx1Index$, oneIdx1From), data.Key.with(_oneIdx1_TO_OneManyIdx1Index$, oneIdx1To));
     }
 
-    public java.util.NavigableMap<data.Key,java.util.NavigableMap<data.Key,OneManyIdx1>> oneIdx1_TO_OneManyIdx1_CACHED() {
+    public NavigableMap<data.Key,NavigableMap<data.Key,OneManyIdx1>> oneIdx1_TO_OneManyIdx1_CACHED() {
       return _oneIdx1_TO_OneManyIdx1Map$;
     }
 
-    public java.util.NavigableMap<data.Key,java.util.NavigableMap<data.Key,OneManyIdx1>> oneIdx1_TO_OneManyIdx1_SELECT() throws java.io.IOException, java.sql.SQLException {
+    public NavigableMap<data.Key,NavigableMap<data.Key,OneManyIdx1>> oneIdx1_TO_OneManyIdx1_SELECT() throws IOException, SQLException {
       _oneIdx1_TO_OneManyIdx1Map$.selectAll();
       return _oneIdx1_TO_OneManyIdx1Map$;
     }
@@ -5094,7 +5094,7 @@ public class Caching extends Schema {
      * Unlike the CACHED form, this may query the database and so can throw IOException or
      * SQLException.
      */
-    public final One oneIdx1_TO_idx1_ON_One_SELECT() throws java.io.IOException, java.sql.SQLException {
+    public final One oneIdx1_TO_idx1_ON_One_SELECT() throws IOException, SQLException {
       final CacheMap<One> cache = One$._idx1_TO_OneMap$;
       return cache == null ? null : cache.select(_idx1_TO_oneIdx1_ON_OneOld_Key$());
     }
@@ -5873,64 +5873,64 @@ public class Caching extends Schema {
    * The one instance per schema that owns this table's cache maps and indexes. Both maps and both
    * index arrays stay null until _initCache$ runs.
    */
-  public final class OneOneIdu$ extends org.selroren.jsql.Caching.OneOneIdu implements type.Table$ {
-    @java.lang.Override
+  public final class OneOneIdu$ extends OneOneIdu implements type.Table$ {
+    @Override
     final OneToOneHashMap<OneOneIdu> getCache() {
       return _id_TO_OneOneIduMap$;
     }
 
-    public org.selroren.jsql.Caching.OneOneIdu id_TO_OneOneIdu_CACHED(final java.lang.Integer id) {
+    public OneOneIdu id_TO_OneOneIdu_CACHED(final Integer id) {
       // Reads memory only and never queries; use the _SELECT form to fall back to the database.
-      return Caching.this.OneOneIdu$._id_TO_OneOneIduMap$.get(data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new java.lang.Object[] {id}));
+      return Caching.this.OneOneIdu$._id_TO_OneOneIduMap$.get(data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new Object[] {id}));
     }
 
     /**
      * May go to the database on a miss, hence the checked exceptions.
      */
-    public org.selroren.jsql.Caching.OneOneIdu id_TO_OneOneIdu_SELECT(final java.lang.Integer id) throws java.io.IOException, java.sql.SQLException {
-      return Caching.this.OneOneIdu$._id_TO_OneOneIduMap$.select(data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new java.lang.Object[] {id}));
+    public OneOneIdu id_TO_OneOneIdu_SELECT(final Integer id) throws IOException, SQLException {
+      return Caching.this.OneOneIdu$._id_TO_OneOneIduMap$.select(data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new Object[] {id}));
     }
 
     /**
      * Returns the live cache map itself, not a copy.
      */
-    public java.util.Map<data.Key, org.selroren.jsql.Caching.OneOneIdu> id_TO_OneOneIdu_CACHED() {
+    public Map<data.Key, OneOneIdu> id_TO_OneOneIdu_CACHED() {
       return Caching.this.OneOneIdu$._id_TO_OneOneIduMap$;
     }
 
     /**
      * Loads every row into the cache, then returns the same live map.
      */
-    public java.util.Map<data.Key, org.selroren.jsql.Caching.OneOneIdu> id_TO_OneOneIdu_SELECT() throws java.io.IOException, java.sql.SQLException {
+    public Map<data.Key, OneOneIdu> id_TO_OneOneIdu_SELECT() throws IOException, SQLException {
       Caching.this.OneOneIdu$._id_TO_OneOneIduMap$.selectAll();
       return Caching.this.OneOneIdu$._id_TO_OneOneIduMap$;
     }
 
-    public org.selroren.jsql.Caching.OneOneIdu oneIdu_TO_OneOneIdu_CACHED(final java.lang.Integer oneIdu) {
-      return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$.get(data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new java.lang.Object[] {oneIdu}));
+    public OneOneIdu oneIdu_TO_OneOneIdu_CACHED(final Integer oneIdu) {
+      return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$.get(data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {oneIdu}));
     }
 
-    public org.selroren.jsql.Caching.OneOneIdu oneIdu_TO_OneOneIdu_SELECT(final java.lang.Integer oneIdu) throws java.io.IOException, java.sql.SQLException {
-      return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$.select(data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new java.lang.Object[] {oneIdu}));
+    public OneOneIdu oneIdu_TO_OneOneIdu_SELECT(final Integer oneIdu) throws IOException, SQLException {
+      return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$.select(data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {oneIdu}));
     }
 
     /**
      * SortedMap rules apply: oneIduFrom is inclusive and oneIduTo is exclusive, and the view reads
      * through to the cache.
      */
-    public java.util.SortedMap<data.Key, org.selroren.jsql.Caching.OneOneIdu> oneIdu_TO_OneOneIdu_CACHED(final java.lang.Integer oneIduFrom, final java.lang.Integer oneIduTo) {
-      return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$.subMap(data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new java.lang.Object[] {oneIduFrom}), data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new java.lang.Object[] {oneIduTo}));
+    public SortedMap<data.Key, OneOneIdu> oneIdu_TO_OneOneIdu_CACHED(final Integer oneIduFrom, final Integer oneIduTo) {
+      return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$.subMap(data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {oneIduFrom}), data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {oneIduTo}));
     }
 
-    public java.util.SortedMap<data.Key, org.selroren.jsql.Caching.OneOneIdu> oneIdu_TO_OneOneIdu_SELECT(final java.lang.Integer oneIduFrom, final java.lang.Integer oneIduTo) throws java.io.IOException, java.sql.SQLException {
-      return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$.select(data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new java.lang.Object[] {oneIduFrom}), data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new java.lang.Object[] {oneIduTo}));
+    public SortedMap<data.Key, OneOneIdu> oneIdu_TO_OneOneIdu_SELECT(final Integer oneIduFrom, final Integer oneIduTo) throws IOException, SQLException {
+      return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$.select(data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {oneIduFrom}), data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {oneIduTo}));
     }
 
-    public java.util.NavigableMap<data.Key, org.selroren.jsql.Caching.OneOneIdu> oneIdu_TO_OneOneIdu_CACHED() {
+    public NavigableMap<data.Key, OneOneIdu> oneIdu_TO_OneOneIdu_CACHED() {
       return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$;
     }
 
-    public java.util.NavigableMap<data.Key, org.selroren.jsql.Caching.OneOneIdu> oneIdu_TO_OneOneIdu_SELECT() throws java.io.IOException, java.sql.SQLException {
+    public NavigableMap<data.Key, OneOneIdu> oneIdu_TO_OneOneIdu_SELECT() throws IOException, SQLException {
       Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$.selectAll();
       return Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduMap$;
     }
@@ -5951,7 +5951,7 @@ public class Caching extends Schema {
       _id_TO_OneOneIduIndex$ = Caching.this.OneOneIdu$._primary$;
       // The one_idu index is the single column at position 1; it sits in a tree map so it can
       // answer range queries.
-      _oneIdu_TO_OneOneIduIndex$ = new org.selroren.jsql.data.Column<?>[] {Caching.this.OneOneIdu$._column$[1]};
+      _oneIdu_TO_OneOneIduIndex$ = new data.Column<?>[] {Caching.this.OneOneIdu$._column$[1]};
     }
 
     /**
@@ -5973,17 +5973,17 @@ public class Caching extends Schema {
 
     private data.Column<?>[] _id_TO_OneOneIduIndex$;
     OneToOneHashMap<OneOneIdu> _id_TO_OneOneIduMap$;
-    private org.selroren.jsql.data.Column<?>[] _oneIdu_TO_OneOneIduIndex$;
+    private data.Column<?>[] _oneIdu_TO_OneOneIduIndex$;
     OneToOneTreeMap<OneOneIdu> _oneIdu_TO_OneOneIduMap$;
     boolean _cacheEnabled$;
   }
 
-  @java.lang.SuppressWarnings("all")
-  public class OneOneIdu extends org.selroren.jsql.data.Table implements org.selroren.jsql.Caching.$OneOneIdu {
-    @java.lang.Override()
-    void _merge$(final org.selroren.jsql.data.Table table, final boolean checkMutable) {
+  @SuppressWarnings("all")
+  public class OneOneIdu extends data.Table implements $OneOneIdu {
+    @Override
+    void _merge$(final data.Table table, final boolean checkMutable) {
       super._merge$(table, checkMutable);
-      final org.selroren.jsql.Caching.OneOneIdu t = (org.selroren.jsql.Caching.OneOneIdu)table;
+      final OneOneIdu t = (OneOneIdu)table;
       // Copies only the columns that were set on the source, so unset columns do not overwrite
       // values here.
       if (t.id.setByCur != null)
@@ -5993,25 +5993,25 @@ public class Caching extends Schema {
         this.oneIdu.copy(t.oneIdu);
     }
 
-    @java.lang.Override()
-    org.selroren.jsql.Caching.OneOneIdu clone(final boolean _mutable$) {
+    @Override
+    OneOneIdu clone(final boolean _mutable$) {
       return new OneOneIdu(_mutable$, this);
     }
 
-    @java.lang.Override()
-    public org.selroren.jsql.Caching.OneOneIdu clone() {
+    @Override
+    public OneOneIdu clone() {
       return clone(true);
     }
 
-    @java.lang.Override()
+    @Override
     public boolean equals(final Object obj) {
       if (obj == this)
         return true;
 
-      if (!(obj instanceof org.selroren.jsql.Caching.OneOneIdu))
+      if (!(obj instanceof OneOneIdu))
         return false;
 
-      final org.selroren.jsql.Caching.OneOneIdu that = (org.selroren.jsql.Caching.OneOneIdu)obj;
+      final OneOneIdu that = (OneOneIdu)obj;
       // Two null columns count as equal; only id and one_idu are compared.
       if (this.id.isNull() ? !that.id.isNull() : !this.id.get().equals(that.id.get()))
         return false;
@@ -6022,7 +6022,7 @@ public class Caching extends Schema {
       return true;
     }
 
-    @java.lang.Override()
+    @Override
     public int hashCode() {
       // Null columns add nothing, which keeps this consistent with equals. For id=5 and a null
       // one_idu, the hash is 1133273224*31+5, which wraps to 771731581.
@@ -6057,7 +6057,7 @@ public class Caching extends Schema {
       this.id.set(id);
     }
 
-    public OneOneIdu(final org.selroren.jsql.Caching.OneOneIdu copy) {
+    public OneOneIdu(final OneOneIdu copy) {
       this(true, copy);
     }
 
@@ -6065,12 +6065,12 @@ public class Caching extends Schema {
       this(_mutable$, false);
     }
 
-    public java.lang.String getName() {
+    public String getName() {
       return "one_one_idu";
     }
 
-    private final java.lang.String[] _columnName$ = new java.lang.String[] {"id", "one_idu"};
-    java.lang.String[] _columnName$() {
+    private final String[] _columnName$ = new String[] {"id", "one_idu"};
+    String[] _columnName$() {
       return _columnName$;
     }
 
@@ -6079,19 +6079,19 @@ public class Caching extends Schema {
       return _columnIndex$;
     }
 
-    @java.lang.Override()
-    org.selroren.jsql.Caching.OneOneIdu newInstance() {
+    @Override
+    OneOneIdu newInstance() {
       return new OneOneIdu(true, true);
     }
 
-    public final org.selroren.jsql.Caching.One oneIdu_TO_idu_ON_One_CACHED() {
-      final CacheMap<org.selroren.jsql.Caching.One> cache = Caching.this.One$._idu_TO_OneMap$;
+    public final One oneIdu_TO_idu_ON_One_CACHED() {
+      final CacheMap<One> cache = Caching.this.One$._idu_TO_OneMap$;
       // Gives null when the One cache has not been set up, instead of failing.
       return cache == null ? null : cache.get(_idu_TO_oneIdu_ON_OneOld_Key$());
     }
 
-    public final org.selroren.jsql.Caching.One oneIdu_TO_idu_ON_One_SELECT() throws java.io.IOException, java.sql.SQLException {
-      final CacheMap<org.selroren.jsql.Caching.One> cache = Caching.this.One$._idu_TO_OneMap$;
+    public final One oneIdu_TO_idu_ON_One_SELECT() throws IOException, SQLException {
+      final CacheMap<One> cache = Caching.this.One$._idu_TO_OneMap$;
       return cache == null ? null : cache.select(_idu_TO_oneIdu_ON_OneOld_Key$());
     }
 
@@ -6141,7 +6141,7 @@ public class Caching extends Schema {
      */
     data.Key _idu_TO_oneIdu_ON_OneOld_Key$() {
       if ((_idu_TO_oneIdu_ON_OneOld_Key$ == null))
-        _idu_TO_oneIdu_ON_OneOld_Key$ = data.Key.with(Caching.this.One$._idu_TO_OneIndex$, new java.lang.Object[] {this.oneIdu.getOld()});
+        _idu_TO_oneIdu_ON_OneOld_Key$ = data.Key.with(Caching.this.One$._idu_TO_OneIndex$, new Object[] {this.oneIdu.getOld()});
 
       return _idu_TO_oneIdu_ON_OneOld_Key$;
     }
@@ -6149,7 +6149,7 @@ public class Caching extends Schema {
     private data.Key _id_TO_id_ON_OneOneIdu_Key$;
     data.Key _id_TO_id_ON_OneOneIdu_Key$() {
       if ((_id_TO_id_ON_OneOneIdu_Key$ == null))
-        _id_TO_id_ON_OneOneIdu_Key$ = data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new java.lang.Object[] {this.id.get()});
+        _id_TO_id_ON_OneOneIdu_Key$ = data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new Object[] {this.id.get()});
 
       return _id_TO_id_ON_OneOneIdu_Key$;
     }
@@ -6157,7 +6157,7 @@ public class Caching extends Schema {
     private data.Key _oneIdu_TO_oneIdu_ON_OneOneIdu_Key$;
     data.Key _oneIdu_TO_oneIdu_ON_OneOneIdu_Key$() {
       if ((_oneIdu_TO_oneIdu_ON_OneOneIdu_Key$ == null))
-        _oneIdu_TO_oneIdu_ON_OneOneIdu_Key$ = data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new java.lang.Object[] {this.oneIdu.get()});
+        _oneIdu_TO_oneIdu_ON_OneOneIdu_Key$ = data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {this.oneIdu.get()});
 
       return _oneIdu_TO_oneIdu_ON_OneOneIdu_Key$;
     }
@@ -6165,7 +6165,7 @@ public class Caching extends Schema {
     private data.Key _id_TO_id_ON_OneOneIduOld_Key$;
     data.Key _id_TO_id_ON_OneOneIduOld_Key$() {
       if ((_id_TO_id_ON_OneOneIduOld_Key$ == null))
-        _id_TO_id_ON_OneOneIduOld_Key$ = data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new java.lang.Object[] {this.id.getOld()});
+        _id_TO_id_ON_OneOneIduOld_Key$ = data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new Object[] {this.id.getOld()});
 
       return _id_TO_id_ON_OneOneIduOld_Key$;
     }
@@ -6173,7 +6173,7 @@ public class Caching extends Schema {
     private data.Key _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$;
     data.Key _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$() {
       if ((_oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$ == null))
-        _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$ = data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new java.lang.Object[] {this.oneIdu.getOld()});
+        _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$ = data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {this.oneIdu.getOld()});
 
       return _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$;
     }
@@ -6184,11 +6184,11 @@ public class Caching extends Schema {
       this(_mutable$, _wasSelected$, new data.Column<?>[] {(data.Column) data.HASH, null}, new data.Column<?>[1], empty, empty, null, null);
     }
 
-    OneOneIdu(final boolean _mutable$, final org.selroren.jsql.Caching.OneOneIdu copy) {
+    OneOneIdu(final boolean _mutable$, final OneOneIdu copy) {
       this(_mutable$, false, new data.Column<?>[] {(data.Column) data.HASH, null}, new data.Column<?>[1], empty, empty, copy);
     }
 
-    OneOneIdu(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final org.selroren.jsql.Caching.OneOneIdu copy) {
+    OneOneIdu(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OneOneIdu copy) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // Each column is built as a copy of the matching column in copy.
       _column$[0] = this.id = new data.INT(this, _mutable$, copy.id);
@@ -6200,12 +6200,12 @@ public class Caching extends Schema {
      * A null OnModify argument selects the default handler, which keeps the matching cache index
      * in step with the column.
      */
-    OneOneIdu(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends org.selroren.jsql.Caching.OneOneIdu> id, final OnModify<? extends org.selroren.jsql.Caching.OneOneIdu> oneIdu) {
+    OneOneIdu(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends OneOneIdu> id, final OnModify<? extends OneOneIdu> oneIdu) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$);
       // By default each column keeps its cache index in step with its value
-      _column$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<org.selroren.jsql.Caching.OneOneIdu>() {
-        @java.lang.Override()
-        public void update(final org.selroren.jsql.Caching.OneOneIdu self) {
+      _column$[0] = this.id = new data.INT(this, _mutable$, "id", _column$[0] instanceof data.IndexType ? (data.IndexType)_column$[0] : null, _column$[0] == data.KEY_FOR_UPDATE, id != null ? id : new OnModify<OneOneIdu>() {
+        @Override
+        public void update(final OneOneIdu self) {
           if (!Caching.this.OneOneIdu$._cacheEnabled$)
             return;
 
@@ -6219,8 +6219,8 @@ public class Caching extends Schema {
 
         }
 
-        @java.lang.Override()
-        public void changeCur(final org.selroren.jsql.Caching.OneOneIdu self) {
+        @Override
+        public void changeCur(final OneOneIdu self) {
           if (!Caching.this.OneOneIdu$._cacheEnabled$)
             return;
 
@@ -6229,8 +6229,8 @@ public class Caching extends Schema {
           self._id_TO_id_ON_OneOneIdu_Key$ = null;
         }
 
-        @java.lang.Override()
-        public void changeOld(final org.selroren.jsql.Caching.OneOneIdu self) {
+        @Override
+        public void changeOld(final OneOneIdu self) {
           if (!Caching.this.OneOneIdu$._cacheEnabled$)
             return;
 
@@ -6238,9 +6238,9 @@ public class Caching extends Schema {
         }
       }, false, null, null, null, 10, 0, null);
       _primary$[0] = this.id;
-      _column$[1] = this.oneIdu = new data.INT(this, _mutable$, "one_idu", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneIdu != null ? oneIdu : new OnModify<org.selroren.jsql.Caching.OneOneIdu>() {
-        @java.lang.Override()
-        public void update(final org.selroren.jsql.Caching.OneOneIdu self) {
+      _column$[1] = this.oneIdu = new data.INT(this, _mutable$, "one_idu", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, oneIdu != null ? oneIdu : new OnModify<OneOneIdu>() {
+        @Override
+        public void update(final OneOneIdu self) {
           if (!Caching.this.OneOneIdu$._cacheEnabled$)
             return;
 
@@ -6252,16 +6252,16 @@ public class Caching extends Schema {
 
         }
 
-        @java.lang.Override()
-        public void changeCur(final org.selroren.jsql.Caching.OneOneIdu self) {
+        @Override
+        public void changeCur(final OneOneIdu self) {
           if (!Caching.this.OneOneIdu$._cacheEnabled$)
             return;
 
           self._oneIdu_TO_oneIdu_ON_OneOneIdu_Key$ = null;
         }
 
-        @java.lang.Override()
-        public void changeOld(final org.selroren.jsql.Caching.OneOneIdu self) {
+        @Override
+        public void changeOld(final OneOneIdu self) {
           if (!Caching.this.OneOneIdu$._cacheEnabled$)
             return;
 
@@ -6273,11 +6273,11 @@ public class Caching extends Schema {
       }, false, null, null, null, 10, 0, null);
     }
 
-    final org.selroren.jsql.Schema getSchema() {
+    final Schema getSchema() {
       return Caching.this;
     }
 
-    @java.lang.Override()
+    @Override
     OneOneIdu$ singleton() {
       return Caching.this.OneOneIdu$;
     }
@@ -6286,25 +6286,25 @@ public class Caching extends Schema {
   /**
    * Cache holder for OneOneIdx1, with a single hash map keyed by the primary key.
    */
-  public final class OneOneIdx1$ extends org.selroren.jsql.Caching.OneOneIdx1 implements type.Table$ {
-    @java.lang.Override
+  public final class OneOneIdx1$ extends OneOneIdx1 implements type.Table$ {
+    @Override
     final OneToOneHashMap<OneOneIdx1> getCache() {
       return _oneIdx1_TO_OneOneIdx1Map$;
     }
 
-    public org.selroren.jsql.Caching.OneOneIdx1 oneIdx1_TO_OneOneIdx1_CACHED(final java.lang.Integer oneIdx1) {
-      return Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Map$.get(data.Key.with(Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Index$, new java.lang.Object[] {oneIdx1}));
+    public OneOneIdx1 oneIdx1_TO_OneOneIdx1_CACHED(final Integer oneIdx1) {
+      return Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Map$.get(data.Key.with(Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Index$, new Object[] {oneIdx1}));
     }
 
-    public org.selroren.jsql.Caching.OneOneIdx1 oneIdx1_TO_OneOneIdx1_SELECT(final java.lang.Integer oneIdx1) throws java.io.IOException, java.sql.SQLException {
-      return Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Map$.select(data.Key.with(Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Index$, new java.lang.Object[] {oneIdx1}));
+    public OneOneIdx1 oneIdx1_TO_OneOneIdx1_SELECT(final Integer oneIdx1) throws IOException, SQLException {
+      return Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Map$.select(data.Key.with(Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Index$, new Object[] {oneIdx1}));
     }
 
-    public java.util.Map<data.Key, org.selroren.jsql.Caching.OneOneIdx1> oneIdx1_TO_OneOneIdx1_CACHED() {
+    public Map<data.Key, OneOneIdx1> oneIdx1_TO_OneOneIdx1_CACHED() {
       return Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Map$;
     }
 
-    public java.util.Map<data.Key, org.selroren.jsql.Caching.OneOneIdx1> oneIdx1_TO_OneOneIdx1_SELECT() throws java.io.IOException, java.sql.SQLException {
+    public Map<data.Key, OneOneIdx1> oneIdx1_TO_OneOneIdx1_SELECT() throws IOException, SQLException {
       Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Map$.selectAll();
       return Caching.this.OneOneIdx1$._oneIdx1_TO_OneOneIdx1Map$;
     }
@@ -6465,7 +6465,7 @@ public class Caching extends Schema {
   public interface $Root {
   }
 
-  public class OneOneIdx1 extends org.selroren.jsql.data.Table implements $OneOneIdx1 {
+  public class OneOneIdx1 extends data.Table implements $OneOneIdx1 {
 
     private data.Key _idx1_TO_oneIdx1_ON_OneOld_Key$;
     /**
@@ -6655,8 +6655,8 @@ public class Caching extends Schema {
       return "one_one_idx1";
     }
 
-    private final java.lang.String[] _columnName$ = new java.lang.String[] {"one_idx1"};
-    java.lang.String[] _columnName$() {
+    private final String[] _columnName$ = new String[] {"one_idx1"};
+    String[] _columnName$() {
       return this._columnName$;
     }
 
@@ -6760,7 +6760,7 @@ public class Caching extends Schema {
 
   }
 
-  public class OneOneIdx2 extends org.selroren.jsql.data.Table implements $OneOneIdx2 {
+  public class OneOneIdx2 extends data.Table implements $OneOneIdx2 {
 
     private data.Key _oneIdx2_TO_oneIdx2_ON_OneOneIdx2_Key$;
     private data.Key _oneIdx2_TO_oneIdx2_ON_OneOneIdx2Old_Key$;
@@ -6925,8 +6925,8 @@ public class Caching extends Schema {
       return "one_one_idx2";
     }
 
-    private final java.lang.String[] _columnName$ = new java.lang.String[] {"one_idx2"};
-    java.lang.String[] _columnName$() {
+    private final String[] _columnName$ = new String[] {"one_idx2"};
+    String[] _columnName$() {
       return this._columnName$;
     }
 

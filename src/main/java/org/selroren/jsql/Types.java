@@ -261,7 +261,7 @@ public class Types extends Schema {
         return false;
 
       // Byte arrays are compared by content, because equals on an array compares identity.
-      if (binaryType.isNull() ? !that.binaryType.isNull() : !java.util.Arrays.equals(binaryType.get(), that.binaryType.get()))
+      if (binaryType.isNull() ? !that.binaryType.isNull() : !Arrays.equals(binaryType.get(), that.binaryType.get()))
         return false;
 
       if (blobType.isNull() ? !that.blobType.isNull() : !blobType.get().equals(that.blobType.get()))
@@ -323,7 +323,7 @@ public class Types extends Schema {
 
       // Arrays.hashCode matches the content comparison in equals, so equal rows hash alike.
       if (!binaryType.isNull())
-        hashCode = 31 * hashCode + java.util.Arrays.hashCode(binaryType.get());
+        hashCode = 31 * hashCode + Arrays.hashCode(binaryType.get());
 
       if (!blobType.isNull())
         hashCode = 31 * hashCode + blobType.get().hashCode();
