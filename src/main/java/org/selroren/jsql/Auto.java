@@ -896,19 +896,11 @@ public class Auto extends Schema {
       int hashCode = super.hashCode();
       // A null column adds nothing, which matches equals treating two nulls as equal. For example,
       // with super.hashCode() = 7 and primary = 5L, this gives 31 * 7 + 5 = 222.
-      if (primary.isNull()) {
-        // do nothing
-      }
-      else {
+      if (!primary.isNull())
         hashCode = 31 * hashCode + this.primary.get().hashCode();
-      }
 
-      if (secondary.isNull()) {
-        // do nothing
-      }
-      else {
+      if (!secondary.isNull())
         hashCode = 31 * hashCode + this.secondary.get().hashCode();
-      }
 
       return hashCode;
     }
@@ -1234,19 +1226,11 @@ public class Auto extends Schema {
       int hashCode = super.hashCode();
       // Null columns contribute nothing, consistent with equals. For example, with
       // super.hashCode() = 7 and primary = 5L, this gives 222.
-      if (primary.isNull()) {
-        // do nothing
-      }
-      else {
+      if (!primary.isNull())
         hashCode = 31 * hashCode + this.primary.get().hashCode();
-      }
 
-      if (secondary.isNull()) {
-        // do nothing
-      }
-      else {
+      if (!secondary.isNull())
         hashCode = 31 * hashCode + this.secondary.get().hashCode();
-      }
 
       return hashCode;
     }

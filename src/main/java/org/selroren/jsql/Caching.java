@@ -4688,8 +4688,8 @@ public class Caching extends Schema {
     @Override
     public int hashCode() {
       // A null column is skipped rather than hashed, so equal rows hash alike. With id=1 and
-      // oneIdu null, 31 * -1085154669 wraps to 719943630, then adding 1 gives 719943630 + 1 =
-      // 719943631.
+      // oneIdu null, 31 * -1085154669 wraps to 719943629, then adding 1 gives 719943629 + 1 =
+      // 719943630.
       int hashCode = -1085154669;
       if (!id.isNull())
         hashCode = 31 * hashCode + id.get().hashCode();
@@ -6027,22 +6027,18 @@ public class Caching extends Schema {
       // Null columns add nothing, which keeps this consistent with equals. For id=5 and a null
       // one_idu, the hash is 1133273224*31+5, which wraps to 771731581.
       int hashCode = 1133273224;
-      if (!this.id.isNull()) {
-        hashCode *= 31;
-        hashCode += this.id.get().hashCode();
-      }
-      if (!this.oneIdu.isNull()) {
-        hashCode *= 31;
-        hashCode += this.oneIdu.get().hashCode();
-      }
+      if (!this.id.isNull())
+        hashCode = 31 * hashCode + this.id.get().hashCode();
+      if (!this.oneIdu.isNull())
+        hashCode = 31 * hashCode + this.oneIdu.get().hashCode();
       return hashCode;
     }
 
     protected void toString(final boolean wasCuedOnly, final StringBuilder s) {
-      this.id.toJson(s.append(',').append("\"id\":"));
+      this.id.toJson(s.append(",\"id\":"));
       // id is always written. one_idu is left out of a cued-only dump if it was never set.
       if (!wasCuedOnly || this.oneIdu.setByCur != null)
-        this.oneIdu.toJson(s.append(',').append("\"one_idu\":"));
+        this.oneIdu.toJson(s.append(",\"one_idu\":"));
     }
 
     public final data.INT id;
@@ -6140,7 +6136,7 @@ public class Caching extends Schema {
      * not a pending edit; oneIdu's changeOld clears it.
      */
     data.Key _idu_TO_oneIdu_ON_OneOld_Key$() {
-      if ((_idu_TO_oneIdu_ON_OneOld_Key$ == null))
+      if (_idu_TO_oneIdu_ON_OneOld_Key$ == null)
         _idu_TO_oneIdu_ON_OneOld_Key$ = data.Key.with(Caching.this.One$._idu_TO_OneIndex$, new Object[] {this.oneIdu.getOld()});
 
       return _idu_TO_oneIdu_ON_OneOld_Key$;
@@ -6148,7 +6144,7 @@ public class Caching extends Schema {
 
     private data.Key _id_TO_id_ON_OneOneIdu_Key$;
     data.Key _id_TO_id_ON_OneOneIdu_Key$() {
-      if ((_id_TO_id_ON_OneOneIdu_Key$ == null))
+      if (_id_TO_id_ON_OneOneIdu_Key$ == null)
         _id_TO_id_ON_OneOneIdu_Key$ = data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new Object[] {this.id.get()});
 
       return _id_TO_id_ON_OneOneIdu_Key$;
@@ -6156,7 +6152,7 @@ public class Caching extends Schema {
 
     private data.Key _oneIdu_TO_oneIdu_ON_OneOneIdu_Key$;
     data.Key _oneIdu_TO_oneIdu_ON_OneOneIdu_Key$() {
-      if ((_oneIdu_TO_oneIdu_ON_OneOneIdu_Key$ == null))
+      if (_oneIdu_TO_oneIdu_ON_OneOneIdu_Key$ == null)
         _oneIdu_TO_oneIdu_ON_OneOneIdu_Key$ = data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {this.oneIdu.get()});
 
       return _oneIdu_TO_oneIdu_ON_OneOneIdu_Key$;
@@ -6164,7 +6160,7 @@ public class Caching extends Schema {
 
     private data.Key _id_TO_id_ON_OneOneIduOld_Key$;
     data.Key _id_TO_id_ON_OneOneIduOld_Key$() {
-      if ((_id_TO_id_ON_OneOneIduOld_Key$ == null))
+      if (_id_TO_id_ON_OneOneIduOld_Key$ == null)
         _id_TO_id_ON_OneOneIduOld_Key$ = data.Key.with(Caching.this.OneOneIdu$._id_TO_OneOneIduIndex$, new Object[] {this.id.getOld()});
 
       return _id_TO_id_ON_OneOneIduOld_Key$;
@@ -6172,7 +6168,7 @@ public class Caching extends Schema {
 
     private data.Key _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$;
     data.Key _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$() {
-      if ((_oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$ == null))
+      if (_oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$ == null)
         _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$ = data.Key.with(Caching.this.OneOneIdu$._oneIdu_TO_OneOneIduIndex$, new Object[] {this.oneIdu.getOld()});
 
       return _oneIdu_TO_oneIdu_ON_OneOneIduOld_Key$;
