@@ -652,7 +652,7 @@ public class Auto extends Schema {
   public final class BigintTimestampMinutes$ extends BigintTimestampMinutes implements type.Table$ {
     private boolean cacheSelectEntity;
     private data.Column<?>[] _primary_TO_BigintTimestampMinutesIndex$;
-          OneToOneTreeMap<BigintTimestampMinutes> _primary_TO_BigintTimestampMinutesMap$;
+    OneToOneTreeMap<BigintTimestampMinutes> _primary_TO_BigintTimestampMinutesMap$;
 
     private BigintTimestampMinutes$() {
       super(false, false);
@@ -3830,37 +3830,37 @@ public class Auto extends Schema {
       // Slot 1 starts as data.BTREE. The instanceof test turns that into the column's index type,
       // and the slot is then overwritten with the column itself.
       _column$[1] = this.primary = new data.TINYINT(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<TinyintIncrement>() {
-                        @Override
-                        public void update(final TinyintIncrement self) {
-                          if (!TinyintIncrement$._cacheEnabled$)
-                            return;
+        @Override
+        public void update(final TinyintIncrement self) {
+          if (!TinyintIncrement$._cacheEnabled$)
+            return;
 
-                          // The entry under the old key is removed before the new one is added. If
-                          // primary is unchanged, both keys are equal, so the reverse order would
-                          // drop the row from the cache.
-                          if (!self.primary.isNullOld())
-                            TinyintIncrement$._primary_TO_TinyintIncrementMap$.remove$Old(self._primary_TO_primary_ON_TinyintIncrementOld_Key$());
+          // The entry under the old key is removed before the new one is added. If
+          // primary is unchanged, both keys are equal, so the reverse order would
+          // drop the row from the cache.
+          if (!self.primary.isNullOld())
+            TinyintIncrement$._primary_TO_TinyintIncrementMap$.remove$Old(self._primary_TO_primary_ON_TinyintIncrementOld_Key$());
 
-                          if (!self.primary.isNull())
-                            TinyintIncrement$._primary_TO_TinyintIncrementMap$.put$(self._primary_TO_primary_ON_TinyintIncrement_Key$(), self);
-                        }
+          if (!self.primary.isNull())
+            TinyintIncrement$._primary_TO_TinyintIncrementMap$.put$(self._primary_TO_primary_ON_TinyintIncrement_Key$(), self);
+        }
 
-                        @Override
-                        public void changeCur(final TinyintIncrement self) {
-                          if (!TinyintIncrement$._cacheEnabled$)
-                            return;
+        @Override
+        public void changeCur(final TinyintIncrement self) {
+          if (!TinyintIncrement$._cacheEnabled$)
+            return;
 
-                          self._primary_TO_primary_ON_TinyintIncrement_Key$ = null;
-                        }
+          self._primary_TO_primary_ON_TinyintIncrement_Key$ = null;
+        }
 
-                        @Override
-                        public void changeOld(final TinyintIncrement self) {
-                          if (!TinyintIncrement$._cacheEnabled$)
-                            return;
+        @Override
+        public void changeOld(final TinyintIncrement self) {
+          if (!TinyintIncrement$._cacheEnabled$)
+            return;
 
-                          self._primary_TO_primary_ON_TinyintIncrementOld_Key$ = null;
-                        }
-                      }, false, (byte)2, GenerateOn.AUTO_GENERATED, null, 3, (byte)0, null);
+          self._primary_TO_primary_ON_TinyintIncrementOld_Key$ = null;
+        }
+      }, false, (byte)2, GenerateOn.AUTO_GENERATED, null, 3, (byte)0, null);
       _auto$[0] = _primary$[0] = this.primary;
       _column$[2] = this.secondary = new data.TINYINT(this, _mutable$, "secondary", _column$[2] instanceof data.IndexType ? (data.IndexType)_column$[2] : null, _column$[2] == data.KEY_FOR_UPDATE, secondary, false, (byte)2, null, GenerateOn.INCREMENT, 3, (byte)2, (byte)5);
       _column$[3] = this.tertiary = new data.TINYINT(this, _mutable$, "tertiary", _column$[3] instanceof data.IndexType ? (data.IndexType)_column$[3] : null, _column$[3] == data.KEY_FOR_UPDATE, tertiary, false, (byte)0, null, GenerateOn.INCREMENT, 3, null, null);

@@ -474,11 +474,11 @@ public class Caching extends Schema {
      * missing from the range. The _SELECT variant passes the same bounds to select.
      */
     public SortedMap<data.Key,One> idu_TO_One_CACHED(final Integer iduFrom, final Integer iduTo) {
-            return _idu_TO_OneMap$.subMap(data.Key.with(_idu_TO_OneIndex$, iduFrom), data.Key.with(_idu_TO_OneIndex$, iduTo));
+      return _idu_TO_OneMap$.subMap(data.Key.with(_idu_TO_OneIndex$, iduFrom), data.Key.with(_idu_TO_OneIndex$, iduTo));
     }
 
     public SortedMap<data.Key,One> idu_TO_One_SELECT(final Integer iduFrom, final Integer iduTo) throws IOException, SQLException {
-            return _idu_TO_OneMap$.select(data.Key.with(_idu_TO_OneIndex$, iduFrom), data.Key.with(_idu_TO_OneIndex$, iduTo));
+      return _idu_TO_OneMap$.select(data.Key.with(_idu_TO_OneIndex$, iduFrom), data.Key.with(_idu_TO_OneIndex$, iduTo));
     }
 
     public NavigableMap<data.Key,One> idu_TO_One_CACHED() {
@@ -511,11 +511,11 @@ public class Caching extends Schema {
      * one range per column.
      */
     public SortedMap<data.Key,NavigableMap<data.Key,One>> idx1_idx2_TO_One_CACHED(final Integer idx1From, final Integer idx1To, final Integer idx2From, final Integer idx2To) {
-            return _idx1_idx2_TO_OneMap$.subMap(data.Key.with(_idx1_idx2_TO_OneIndex$, idx1From, idx2From), data.Key.with(_idx1_idx2_TO_OneIndex$, idx1To, idx2To));
+      return _idx1_idx2_TO_OneMap$.subMap(data.Key.with(_idx1_idx2_TO_OneIndex$, idx1From, idx2From), data.Key.with(_idx1_idx2_TO_OneIndex$, idx1To, idx2To));
     }
 
     public SortedMap<data.Key,NavigableMap<data.Key,One>> idx1_idx2_TO_One_SELECT(final Integer idx1From, final Integer idx1To, final Integer idx2From, final Integer idx2To) throws IOException, SQLException {
-            return _idx1_idx2_TO_OneMap$.select(data.Key.with(_idx1_idx2_TO_OneIndex$, idx1From, idx2From), data.Key.with(_idx1_idx2_TO_OneIndex$, idx1To, idx2To));
+      return _idx1_idx2_TO_OneMap$.select(data.Key.with(_idx1_idx2_TO_OneIndex$, idx1From, idx2From), data.Key.with(_idx1_idx2_TO_OneIndex$, idx1To, idx2To));
     }
 
     public NavigableMap<data.Key,NavigableMap<data.Key,One>> idx1_idx2_TO_One_CACHED() {
@@ -559,11 +559,11 @@ public class Caching extends Schema {
     }
 
     public SortedMap<data.Key,One> idx1_TO_One_CACHED(final Integer idx1From, final Integer idx1To) {
-            return _idx1_TO_OneMap$.subMap(data.Key.with(_idx1_TO_OneIndex$, idx1From), data.Key.with(_idx1_TO_OneIndex$, idx1To));
+      return _idx1_TO_OneMap$.subMap(data.Key.with(_idx1_TO_OneIndex$, idx1From), data.Key.with(_idx1_TO_OneIndex$, idx1To));
     }
 
     public SortedMap<data.Key,One> idx1_TO_One_SELECT(final Integer idx1From, final Integer idx1To) throws IOException, SQLException {
-            return _idx1_TO_OneMap$.select(data.Key.with(_idx1_TO_OneIndex$, idx1From), data.Key.with(_idx1_TO_OneIndex$, idx1To));
+      return _idx1_TO_OneMap$.select(data.Key.with(_idx1_TO_OneIndex$, idx1From), data.Key.with(_idx1_TO_OneIndex$, idx1To));
     }
 
     public NavigableMap<data.Key,One> idx1_TO_One_CACHED() {
@@ -1836,17 +1836,17 @@ public class Caching extends Schema {
   public final class ManyManyIdu$ extends ManyManyIdu implements type.Table$ {
     private boolean cacheSelectEntity;
 
-    private data.Column<?> [] _id_TO_ManyManyIduIndex$;
+    private data.Column<?>[] _id_TO_ManyManyIduIndex$;
 
-     OneToOneHashMap<ManyManyIdu> _id_TO_ManyManyIduMap$;
+    OneToOneHashMap<ManyManyIdu> _id_TO_ManyManyIduMap$;
 
-    private data.Column<?> [] _oneAIdu_TO_ManyManyIduIndex$;
+    private data.Column<?>[] _oneAIdu_TO_ManyManyIduIndex$;
 
-     OneToManyTreeMap<ManyManyIdu> _oneAIdu_TO_ManyManyIduMap$;
+    OneToManyTreeMap<ManyManyIdu> _oneAIdu_TO_ManyManyIduMap$;
 
-    private data.Column<?> [] _oneBIdu_TO_ManyManyIduIndex$;
+    private data.Column<?>[] _oneBIdu_TO_ManyManyIduIndex$;
 
-     OneToManyTreeMap<ManyManyIdu> _oneBIdu_TO_ManyManyIduMap$;
+    OneToManyTreeMap<ManyManyIdu> _oneBIdu_TO_ManyManyIduMap$;
 
     boolean _cacheEnabled$;
 
@@ -1854,16 +1854,16 @@ public class Caching extends Schema {
       super(false, false);
     }
 
-     final void setCacheSelectEntity(final boolean cacheSelectEntity) {
+    final void setCacheSelectEntity(final boolean cacheSelectEntity) {
       this.cacheSelectEntity = cacheSelectEntity;
     }
 
-     final boolean getCacheSelectEntity() {
+    final boolean getCacheSelectEntity() {
       return cacheSelectEntity;
     }
 
     @Override
-     final OneToOneHashMap<ManyManyIdu> getCache() {
+    final OneToOneHashMap<ManyManyIdu> getCache() {
       return _id_TO_ManyManyIduMap$;
     }
 

@@ -444,11 +444,8 @@ public enum Scheme {
    */
   public static Scheme fromValue(final java.lang.String v) {
     for (final Scheme scheme : Scheme.values())
-      {
       if (scheme.value.equals(v))
         return scheme;
-
-      }
 
     // Reached for any unknown token, including null. The message is the rejected text itself, or
     // null when v is null.
