@@ -5458,11 +5458,11 @@ public class Caching extends Schema {
       // Slot 0 holds the BTREE marker that the id column reads as its index type, which is why the
       // id cache is a OneToOneHashTreeMap and supports the range lookups. The markers in both
       // arrays are replaced by the real columns in the constructor below.
-      this(_mutable$, _wasSelected$, new data.Column<?>[] {(data.Column<?>)data.BTREE, null}, new data.Column<?>[1], OneManyIdx2.empty, OneManyIdx2.empty, (OnModify<OneManyIdx2>)null, (OnModify<OneManyIdx2>)null);
+      this(_mutable$, _wasSelected$, new data.Column<?>[] {(data.Column<?>)data.BTREE, null}, new data.Column<?>[1], empty, empty, (OnModify<OneManyIdx2>)null, (OnModify<OneManyIdx2>)null);
     }
 
     OneManyIdx2(final boolean _mutable$, final OneManyIdx2 copy) {
-      this(_mutable$, false, new data.Column<?>[] {(data.Column<?>)data.BTREE, null}, new data.Column<?>[1], OneManyIdx2.empty, OneManyIdx2.empty, copy);
+      this(_mutable$, false, new data.Column<?>[] {(data.Column<?>)data.BTREE, null}, new data.Column<?>[1], empty, empty, copy);
     }
 
     OneManyIdx2(final boolean _mutable$, final boolean _wasSelected$, data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends OneManyIdx2> idOnModify, final OnModify<? extends OneManyIdx2> oneIdx2OnModify) {
@@ -5747,11 +5747,11 @@ public class Caching extends Schema {
     OneOneId(final boolean _mutable$, final boolean _wasSelected$) {
       // Slot 0 (version) is marked KEY_FOR_UPDATE and slot 1 (oneId) carries a HASH index, so the
       // oneId cache is a plain OneToOneHashMap with no range lookups.
-      this(_mutable$, _wasSelected$, new data.Column<?>[] {(data.Column<?>)data.KEY_FOR_UPDATE, (data.Column<?>)data.HASH}, new data.Column<?>[1], new data.Column<?>[1], OneOneId.empty, (OnModify<OneOneId>)null, (OnModify<OneOneId>)null);
+      this(_mutable$, _wasSelected$, new data.Column<?>[] {(data.Column<?>)data.KEY_FOR_UPDATE, (data.Column<?>)data.HASH}, new data.Column<?>[1], new data.Column<?>[1], empty, (OnModify<OneOneId>)null, (OnModify<OneOneId>)null);
     }
 
     OneOneId(final boolean _mutable$, final OneOneId copy) {
-      this(_mutable$, false, new data.Column<?>[] {(data.Column<?>)data.KEY_FOR_UPDATE, (data.Column<?>)data.HASH}, new data.Column<?>[1], new data.Column<?>[1], OneOneId.empty, copy);
+      this(_mutable$, false, new data.Column<?>[] {(data.Column<?>)data.KEY_FOR_UPDATE, (data.Column<?>)data.HASH}, new data.Column<?>[1], new data.Column<?>[1], empty, copy);
     }
 
     OneOneId(final boolean _mutable$, final boolean _wasSelected$, data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends OneOneIdBase> versionOnModify, final OnModify<? extends OneOneIdBase> oneIdOnModify) {
