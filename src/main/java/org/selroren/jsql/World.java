@@ -221,9 +221,8 @@ public class World extends Schema {
 
     /**
      * Null columns are skipped rather than hashed, matching equals, where two nulls are equal.
-     * Arithmetic wraps in int. For example, name "x" and version 1 give 31*3373707 = 104585917
-     * minus 880 ... more precisely 104584917; plus 120 is 104585037; times 31 wraps to
-     * -1052831149; plus 1 is -1052831148.
+     * Arithmetic wraps in int. For example, name "x" and version 1 give 31*3373707 = 104584917; plus
+     * 120 is 104585037; times 31 wraps to -1052831149; plus 1 is -1052831148.
      */
     @Override
     public int hashCode() {
@@ -1022,7 +1021,7 @@ public class World extends Schema {
       // overrides equals, so the same-named constants of the two sets, such as the two ASIA
       // values, are distinct and never equal.
       _column$[6] = this.continent = new data.ENUM(this, _mutable$, "continent", _column$[6] instanceof data.IndexType ? (data.IndexType)_column$[6] : null, _column$[6] == data.KEY_FOR_UPDATE, continent, false, (EntityEnum)null, (GenerateOn)null, (GenerateOn)null, $Country.Continent.values(), $Country.Continent::valueOf);
-      _column$[7] = this.continent2 = new data.ENUM(this, _mutable$, "continent2", _column$[7] instanceof data.IndexType ? (data.IndexType)_column$[7] : null, _column$[7] == data.KEY_FOR_UPDATE, continent2, false, (EntityEnum)World.Continent.AFRICA, (GenerateOn)null, (GenerateOn)null, World.Continent.values(), World.Continent::valueOf);
+      _column$[7] = this.continent2 = new data.ENUM(this, _mutable$, "continent2", _column$[7] instanceof data.IndexType ? (data.IndexType)_column$[7] : null, _column$[7] == data.KEY_FOR_UPDATE, continent2, false, World.Continent.AFRICA, (GenerateOn)null, (GenerateOn)null, World.Continent.values(), World.Continent::valueOf);
       _column$[8] = this.region = new data.CHAR(this, _mutable$, "region", _column$[8] instanceof data.IndexType ? (data.IndexType)_column$[8] : null, _column$[8] == data.KEY_FOR_UPDATE, region, false, (String)null, (GenerateOn)null, (GenerateOn)null, 26L, true);
       _column$[9] = this.surfaceArea = new data.DECIMAL(this, _mutable$, "surface_area", _column$[9] instanceof data.IndexType ? (data.IndexType)_column$[9] : null, _column$[9] == data.KEY_FOR_UPDATE, surfaceArea, false, (BigDecimal)null, (GenerateOn)null, (GenerateOn)null, 10, 2, (BigDecimal)null, (BigDecimal)null);
       _column$[10] = this.indepYear = new data.SMALLINT(this, _mutable$, "indep_year", _column$[10] instanceof data.IndexType ? (data.IndexType)_column$[10] : null, _column$[10] == data.KEY_FOR_UPDATE, indepYear, true, (Short)null, (GenerateOn)null, (GenerateOn)null, 4, (short)0, (Short)null);
@@ -2030,7 +2029,6 @@ public class World extends Schema {
           self._id_countryCode_district_TO_id_countryCode_district_ON_CityOld_Key$ = null;
           self._countryCode_TO_countryCode_ON_CityOld_Key$ = null;
           self._code_TO_countryCode_ON_CountryOld_Key$ = null;
-          self._countryCode_TO_countryCode_ON_CityOld_Key$ = null;
         }
       }, false, (String)null, (GenerateOn)null, (GenerateOn)null, 3L, false);
       // district takes part in the composite map and the district map.
