@@ -3556,7 +3556,8 @@ public class Auto extends Schema {
 
     TimeTimestamp(final boolean _mutable$, final boolean _wasSelected$, final data.Column<?>[] _column$, final data.Column<?>[] _primary$, final data.Column<?>[] _keyForUpdate$, final data.Column<?>[] _auto$, final OnModify<? extends Markable> mark, final OnModify<? extends TimeTimestamp> primary, final OnModify<? extends TimeTimestamp> secondary) {
       super(_mutable$, _wasSelected$, _column$, _primary$, _keyForUpdate$, _auto$, mark);
-      // The primary column's OnModify keeps the primary-key cache in step, keyed by a LocalTime primary.
+      // The primary column's OnModify keeps the primary-key cache in step, keyed by a LocalTime
+      // primary.
       _column$[1] = _primary$[0] = this.primary = new data.TIME(this, _mutable$, "primary", _column$[1] instanceof data.IndexType ? (data.IndexType)_column$[1] : null, _column$[1] == data.KEY_FOR_UPDATE, primary != null ? primary : new OnModify<TimeTimestamp>() {
         @Override
         public void update(final TimeTimestamp self) {
